@@ -1,0 +1,16 @@
+package net.mcreator.arctechnology.procedures;
+
+import net.minecraft.world.level.block.state.BlockState;
+import net.minecraft.world.level.block.state.properties.IntegerProperty;
+
+public class ArcReceptorPotenciaDeRedstonEmitidaProcedure {
+	/**
+	 * Emits full strength 15 when the "blockstate" integer property is 1, otherwise 0. Blocks
+	 * without that property give 0.
+	 */
+	public static double execute(BlockState blockstate) {
+		return ((blockstate.getBlock().getStateDefinition().getProperty("blockstate") instanceof IntegerProperty _integerProp
+				? blockstate.getValue(_integerProp)
+				: -1) == 1) ? 15 : 0;
+	}
+}

@@ -1,0 +1,22 @@
+package net.mcreator.arctechnology.procedures;
+
+import net.mcreator.arctechnology.ArcTechnologyMod;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.level.LevelAccessor;
+
+public class ArcSheildAlPresionarClickDerechoEnElAireProcedure {
+	public static void execute(LevelAccessor world, Entity entity) {
+		if (entity == null)
+			return;
+		// A parry starts only when none is active and the "parry_c" cooldown is at or below zero.
+		if (!(entity.getPersistentData().getBoolean("parry")) && (entity.getPersistentData().getDouble("parry_c") <= 0)) {
+			entity.getPersistentData().putBoolean("parry", true);
+			entity.getPersistentData().putDouble("parry_c", 40);
+			// The parry flag clears after 20 ticks of queued server work. "parry_c" is set to 40
+			// and is not counted down here.
+			ArcTechnologyMod.queueServerWork(20, () -> {
+				entity.getPersistentData().putBoolean("parry", (false));
+			});
+		}
+	}
+}

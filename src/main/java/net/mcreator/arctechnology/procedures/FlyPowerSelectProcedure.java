@@ -1,0 +1,24 @@
+package net.mcreator.arctechnology.procedures;
+
+import net.minecraft.network.chat.Component;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.item.ItemStack;
+
+public class FlyPowerSelectProcedure {
+	/**
+	 * Stores "power" = "fly" on the main-hand stack.
+	 */
+	public static void execute(Entity entity) {
+		if (entity == null)
+			return;
+		(entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41784_().m_128359_("power", "fly");
+		// Closes the open screen before the selection message is shown.
+		if (entity instanceof Player _player)
+			_player.m_6915_();
+		// The message is sent only from the server, so it appears once.
+		if (entity instanceof Player _player && !_player.m_9236_().m_5776_())
+			_player.m_5661_(Component.m_237113_(("\u00A7bPower Select: Fly")), false);
+	}
+}
