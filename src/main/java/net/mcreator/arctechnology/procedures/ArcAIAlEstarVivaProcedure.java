@@ -123,7 +123,7 @@ public class ArcAIAlEstarVivaProcedure {
 						Comparator<Entity> compareDistOf(double _x, double _y, double _z) {
 							return Comparator.comparingDouble(_entcnd -> _entcnd.m_20275_(_x, _y, _z));
 						}
-					}.compareDistOf(x, y, z)).findFirst().orElse(null)) instanceof ItemEntity _itemEnt ? _itemEnt.m_32055_() : ItemStack.f_41583_)
+					}.compareDistOf(x, y, z)).findFirst().map(Entity.class::cast).orElse(null)) instanceof ItemEntity _itemEnt ? _itemEnt.m_32055_() : ItemStack.f_41583_)
 							.m_41720_() == ArcTechnologyModItems.BATTERY.get())) {
 				// Reached only at hambre 0 or below. Only the single nearest item in the 3-block
 				// box is checked, and a battery stack of 4 adds 4.
@@ -132,7 +132,7 @@ public class ArcAIAlEstarVivaProcedure {
 							Comparator<Entity> compareDistOf(double _x, double _y, double _z) {
 								return Comparator.comparingDouble(_entcnd -> _entcnd.m_20275_(_x, _y, _z));
 							}
-						}.compareDistOf(x, y, z)).findFirst().orElse(null)) instanceof ItemEntity _itemEnt ? _itemEnt.m_32055_() : ItemStack.f_41583_)
+						}.compareDistOf(x, y, z)).findFirst().map(Entity.class::cast).orElse(null)) instanceof ItemEntity _itemEnt ? _itemEnt.m_32055_() : ItemStack.f_41583_)
 								.m_41613_())));
 				// The item is discarded only on the server side, after its count has been read.
 				if (!((world.m_6443_(ItemEntity.class, AABB.m_165882_(new Vec3(x, y, z), 3, 3, 3), e -> true).stream().sorted(new Object() {

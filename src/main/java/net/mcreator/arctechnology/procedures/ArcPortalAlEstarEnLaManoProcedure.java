@@ -11,9 +11,9 @@ public class ArcPortalAlEstarEnLaManoProcedure {
 			return;
 		// Shows the remaining "wait" cooldown in the action bar while it is above zero. The
 		// message is only sent from the server side.
-		if (itemstack.getOrCreateTag().getDouble("wait") > 0) {
-			if (entity instanceof Player _player && !_player.level().isClientSide())
-				_player.displayClientMessage(Component.literal(("\u00A74Cooldown: " + itemstack.getOrCreateTag().getDouble("wait"))), true);
+		if (itemstack.m_41784_().m_128459_("wait") > 0) {
+			if (entity instanceof Player _player && !_player.m_9236_().m_5776_())
+				_player.m_5661_(Component.m_237113_(("\u00A74Cooldown: " + itemstack.m_41784_().m_128459_("wait"))), true);
 		}
 	}
 }

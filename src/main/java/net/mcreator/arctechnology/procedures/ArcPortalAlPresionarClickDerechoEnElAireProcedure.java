@@ -27,27 +27,27 @@ public class ArcPortalAlPresionarClickDerechoEnElAireProcedure {
 		// this stack, slot 0 of its item-handler capability holds ARC_STAR, the entity is
 		// sneaking, and the main-hand stack's "wait" is exactly 0. If the capability is absent,
 		// the slot reads as empty and the check fails.
-		if ((((entity instanceof LivingEntity _livEnt ? _livEnt.getMainHandItem() : ItemStack.EMPTY)).getItem() == itemstack.getItem())
-				&& (((((entity instanceof LivingEntity _livEnt ? _livEnt.getMainHandItem() : ItemStack.EMPTY)
-						.getCapability(ForgeCapabilities.ITEM_HANDLER, null).map(capStorage -> capStorage.getStackInSlot(0).copy()).orElse(ItemStack.EMPTY))
-								.getItem() == ArcTechnologyModItems.ARC_STAR.get())
-						&& entity.isShiftKeyDown()))
-				&& (((entity instanceof LivingEntity _livEnt ? _livEnt.getMainHandItem() : ItemStack.EMPTY)).getOrCreateTag().getDouble("wait") == 0)) {
+		if ((((entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_)).m_41720_() == itemstack.m_41720_())
+				&& (((((entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_)
+						.getCapability(ForgeCapabilities.ITEM_HANDLER, null).map(capStorage -> capStorage.getStackInSlot(0).m_41777_()).orElse(ItemStack.f_41583_))
+								.m_41720_() == ArcTechnologyModItems.ARC_STAR.get())
+						&& entity.m_6144_()))
+				&& (((entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_)).m_41784_().m_128459_("wait") == 0)) {
 			// Only a ServerPlayer can open the menu through NetworkHooks, so a client-side call
 			// does nothing.
 			if (entity instanceof ServerPlayer _ent) {
-				BlockPos _bpos = BlockPos.containing(x, y, z);
+				BlockPos _bpos = BlockPos.m_274561_(x, y, z);
 				NetworkHooks.openScreen((ServerPlayer) _ent, new MenuProvider() {
 					@Override
-					public Component getDisplayName() {
-						return Component.literal("ArcPortalGui");
+					public Component m_5446_() {
+						return Component.m_237113_("ArcPortalGui");
 					}
 
 					@Override
-					public AbstractContainerMenu createMenu(int id, Inventory inventory, Player player) {
+					public AbstractContainerMenu m_7208_(int id, Inventory inventory, Player player) {
 						// The same block position goes into the menu's buffer and into openScreen,
 						// so both sides build the menu from one position.
-						return new ArcPortalGuiMenu(id, inventory, new FriendlyByteBuf(Unpooled.buffer()).writeBlockPos(_bpos));
+						return new ArcPortalGuiMenu(id, inventory, new FriendlyByteBuf(Unpooled.buffer()).m_130064_(_bpos));
 					}
 				}, _bpos);
 			}

@@ -9,13 +9,13 @@ public class ArcSheildAlPresionarClickDerechoEnElAireProcedure {
 		if (entity == null)
 			return;
 		// A parry starts only when none is active and the "parry_c" cooldown is at or below zero.
-		if (!(entity.getPersistentData().getBoolean("parry")) && (entity.getPersistentData().getDouble("parry_c") <= 0)) {
-			entity.getPersistentData().putBoolean("parry", true);
-			entity.getPersistentData().putDouble("parry_c", 40);
+		if (!(entity.getPersistentData().m_128471_("parry")) && (entity.getPersistentData().m_128459_("parry_c") <= 0)) {
+			entity.getPersistentData().m_128379_("parry", true);
+			entity.getPersistentData().m_128347_("parry_c", 40);
 			// The parry flag clears after 20 ticks of queued server work. "parry_c" is set to 40
 			// and is not counted down here.
 			ArcTechnologyMod.queueServerWork(20, () -> {
-				entity.getPersistentData().putBoolean("parry", (false));
+				entity.getPersistentData().m_128379_("parry", (false));
 			});
 		}
 	}

@@ -9,8 +9,8 @@ public class ArcSwitchPotenciaDeRedstonEmitidaProcedure {
 	 * without that property give 0.
 	 */
 	public static double execute(BlockState blockstate) {
-		return ((blockstate.getBlock().getStateDefinition().getProperty("blockstate") instanceof IntegerProperty _integerProp
-				? blockstate.getValue(_integerProp)
+		return ((blockstate.m_60734_().m_49965_().m_61081_("blockstate") instanceof IntegerProperty _integerProp
+				? blockstate.m_61143_(_integerProp)
 				: -1) == 1) ? 15 : 0;
 	}
 }

@@ -167,7 +167,7 @@ public class ArcSwordAlEntidadSerGolpeadaConLaHerramientaProcedure {
 						Comparator<Entity> compareDistOf(double _x, double _y, double _z) {
 							return Comparator.comparingDouble(_entcnd -> _entcnd.m_20275_(_x, _y, _z));
 						}
-					}.compareDistOf(x, y, z)).findFirst().orElse(null) instanceof TamableAnimal _tamEnt && _tamEnt.m_21824_())) {
+					}.compareDistOf(x, y, z)).findFirst().map(Entity.class::cast).orElse(null) instanceof TamableAnimal _tamEnt && _tamEnt.m_21824_())) {
 						// Taming is queued one tick later. The nearest AIPA is looked up again at
 						// that point, and a non-player attacker never tames it.
 						ArcTechnologyMod.queueServerWork(1, () -> {
@@ -175,7 +175,7 @@ public class ArcSwordAlEntidadSerGolpeadaConLaHerramientaProcedure {
 								Comparator<Entity> compareDistOf(double _x, double _y, double _z) {
 									return Comparator.comparingDouble(_entcnd -> _entcnd.m_20275_(_x, _y, _z));
 								}
-							}.compareDistOf(x, y, z)).findFirst().orElse(null)) instanceof TamableAnimal _toTame && sourceentity instanceof Player _owner)
+							}.compareDistOf(x, y, z)).findFirst().map(Entity.class::cast).orElse(null)) instanceof TamableAnimal _toTame && sourceentity instanceof Player _owner)
 								_toTame.m_21828_(_owner);
 						});
 						// Unlike taming, the gear flag and xp copy below happen immediately, on

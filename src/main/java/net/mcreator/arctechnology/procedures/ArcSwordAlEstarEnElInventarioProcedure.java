@@ -19,33 +19,33 @@ public class ArcSwordAlEstarEnElInventarioProcedure {
 		// helmet) has "[Arc Gear]" in one of its slots "cero", "uno" or "dos". The item check
 		// short-circuits first, so tags are only created on matching armor. Non-living entities
 		// read empty stacks, so the result is false.
-		if (((((entity instanceof LivingEntity _livEnt ? _livEnt.getItemBySlot(EquipmentSlot.FEET) : ItemStack.EMPTY)).getItem() == ArcTechnologyModItems.ARC_ARMOR_BOOTS.get())
-				&& ((((entity instanceof LivingEntity _livEnt ? _livEnt.getItemBySlot(EquipmentSlot.FEET) : ItemStack.EMPTY)).getOrCreateTag().getString("cero").equals("[Arc Gear]"))
-						|| (((entity instanceof LivingEntity _livEnt ? _livEnt.getItemBySlot(EquipmentSlot.FEET) : ItemStack.EMPTY)).getOrCreateTag().getString("uno").equals("[Arc Gear]"))
-						|| (((entity instanceof LivingEntity _livEnt ? _livEnt.getItemBySlot(EquipmentSlot.FEET) : ItemStack.EMPTY)).getOrCreateTag().getString("dos").equals("[Arc Gear]"))))
-				|| ((((entity instanceof LivingEntity _livEnt ? _livEnt.getItemBySlot(EquipmentSlot.LEGS) : ItemStack.EMPTY)).getItem() == ArcTechnologyModItems.ARC_ARMOR_LEGGINGS.get())
-						&& ((((entity instanceof LivingEntity _livEnt ? _livEnt.getItemBySlot(EquipmentSlot.LEGS) : ItemStack.EMPTY)).getOrCreateTag().getString("cero").equals("[Arc Gear]"))
-								|| (((entity instanceof LivingEntity _livEnt ? _livEnt.getItemBySlot(EquipmentSlot.LEGS) : ItemStack.EMPTY)).getOrCreateTag().getString("uno").equals("[Arc Gear]"))
-								|| (((entity instanceof LivingEntity _livEnt ? _livEnt.getItemBySlot(EquipmentSlot.LEGS) : ItemStack.EMPTY)).getOrCreateTag().getString("dos").equals("[Arc Gear]"))))
-				|| ((((entity instanceof LivingEntity _livEnt ? _livEnt.getItemBySlot(EquipmentSlot.CHEST) : ItemStack.EMPTY)).getItem() == ArcTechnologyModItems.ARC_ARMOR_CHESTPLATE.get())
-						&& ((((entity instanceof LivingEntity _livEnt ? _livEnt.getItemBySlot(EquipmentSlot.CHEST) : ItemStack.EMPTY)).getOrCreateTag().getString("cero").equals("[Arc Gear]"))
-								|| (((entity instanceof LivingEntity _livEnt ? _livEnt.getItemBySlot(EquipmentSlot.CHEST) : ItemStack.EMPTY)).getOrCreateTag().getString("uno").equals("[Arc Gear]"))
-								|| (((entity instanceof LivingEntity _livEnt ? _livEnt.getItemBySlot(EquipmentSlot.CHEST) : ItemStack.EMPTY)).getOrCreateTag().getString("dos").equals("[Arc Gear]"))))
-				|| ((((entity instanceof LivingEntity _livEnt ? _livEnt.getItemBySlot(EquipmentSlot.HEAD) : ItemStack.EMPTY)).getItem() == ArcTechnologyModItems.ARC_ARMOR_HELMET.get())
-						&& ((((entity instanceof LivingEntity _livEnt ? _livEnt.getItemBySlot(EquipmentSlot.HEAD) : ItemStack.EMPTY)).getOrCreateTag().getString("cero").equals("[Arc Gear]"))
-								|| (((entity instanceof LivingEntity _livEnt ? _livEnt.getItemBySlot(EquipmentSlot.HEAD) : ItemStack.EMPTY)).getOrCreateTag().getString("uno").equals("[Arc Gear]"))
-								|| (((entity instanceof LivingEntity _livEnt ? _livEnt.getItemBySlot(EquipmentSlot.HEAD) : ItemStack.EMPTY)).getOrCreateTag().getString("dos").equals("[Arc Gear]"))))) {
-			itemstack.getOrCreateTag().putBoolean("gear_extra", true);
+		if (((((entity instanceof LivingEntity _livEnt ? _livEnt.m_6844_(EquipmentSlot.FEET) : ItemStack.f_41583_)).m_41720_() == ArcTechnologyModItems.ARC_ARMOR_BOOTS.get())
+				&& ((((entity instanceof LivingEntity _livEnt ? _livEnt.m_6844_(EquipmentSlot.FEET) : ItemStack.f_41583_)).m_41784_().m_128461_("cero").equals("[Arc Gear]"))
+						|| (((entity instanceof LivingEntity _livEnt ? _livEnt.m_6844_(EquipmentSlot.FEET) : ItemStack.f_41583_)).m_41784_().m_128461_("uno").equals("[Arc Gear]"))
+						|| (((entity instanceof LivingEntity _livEnt ? _livEnt.m_6844_(EquipmentSlot.FEET) : ItemStack.f_41583_)).m_41784_().m_128461_("dos").equals("[Arc Gear]"))))
+				|| ((((entity instanceof LivingEntity _livEnt ? _livEnt.m_6844_(EquipmentSlot.LEGS) : ItemStack.f_41583_)).m_41720_() == ArcTechnologyModItems.ARC_ARMOR_LEGGINGS.get())
+						&& ((((entity instanceof LivingEntity _livEnt ? _livEnt.m_6844_(EquipmentSlot.LEGS) : ItemStack.f_41583_)).m_41784_().m_128461_("cero").equals("[Arc Gear]"))
+								|| (((entity instanceof LivingEntity _livEnt ? _livEnt.m_6844_(EquipmentSlot.LEGS) : ItemStack.f_41583_)).m_41784_().m_128461_("uno").equals("[Arc Gear]"))
+								|| (((entity instanceof LivingEntity _livEnt ? _livEnt.m_6844_(EquipmentSlot.LEGS) : ItemStack.f_41583_)).m_41784_().m_128461_("dos").equals("[Arc Gear]"))))
+				|| ((((entity instanceof LivingEntity _livEnt ? _livEnt.m_6844_(EquipmentSlot.CHEST) : ItemStack.f_41583_)).m_41720_() == ArcTechnologyModItems.ARC_ARMOR_CHESTPLATE.get())
+						&& ((((entity instanceof LivingEntity _livEnt ? _livEnt.m_6844_(EquipmentSlot.CHEST) : ItemStack.f_41583_)).m_41784_().m_128461_("cero").equals("[Arc Gear]"))
+								|| (((entity instanceof LivingEntity _livEnt ? _livEnt.m_6844_(EquipmentSlot.CHEST) : ItemStack.f_41583_)).m_41784_().m_128461_("uno").equals("[Arc Gear]"))
+								|| (((entity instanceof LivingEntity _livEnt ? _livEnt.m_6844_(EquipmentSlot.CHEST) : ItemStack.f_41583_)).m_41784_().m_128461_("dos").equals("[Arc Gear]"))))
+				|| ((((entity instanceof LivingEntity _livEnt ? _livEnt.m_6844_(EquipmentSlot.HEAD) : ItemStack.f_41583_)).m_41720_() == ArcTechnologyModItems.ARC_ARMOR_HELMET.get())
+						&& ((((entity instanceof LivingEntity _livEnt ? _livEnt.m_6844_(EquipmentSlot.HEAD) : ItemStack.f_41583_)).m_41784_().m_128461_("cero").equals("[Arc Gear]"))
+								|| (((entity instanceof LivingEntity _livEnt ? _livEnt.m_6844_(EquipmentSlot.HEAD) : ItemStack.f_41583_)).m_41784_().m_128461_("uno").equals("[Arc Gear]"))
+								|| (((entity instanceof LivingEntity _livEnt ? _livEnt.m_6844_(EquipmentSlot.HEAD) : ItemStack.f_41583_)).m_41784_().m_128461_("dos").equals("[Arc Gear]"))))) {
+			itemstack.m_41784_().m_128379_("gear_extra", true);
 		} else {
-			itemstack.getOrCreateTag().putBoolean("gear_extra", false);
+			itemstack.m_41784_().m_128379_("gear_extra", false);
 		}
 		// "neo_time" lives on the entity, not the stack. Each call moves it one step toward zero
 		// from either sign, e.g. -3 becomes -2 and 3 becomes 2.
-		if (entity.getPersistentData().getDouble("neo_time") < 0) {
-			entity.getPersistentData().putDouble("neo_time", (entity.getPersistentData().getDouble("neo_time") + 1));
-		} else if (entity.getPersistentData().getDouble("neo_time") > 0) {
-			entity.getPersistentData().putDouble("neo_time", (entity.getPersistentData().getDouble("neo_time") - 1));
-		} else if ((itemstack).getItem() == ArcTechnologyModItems.NEO_ARC_SWORD.get() && entity.getPersistentData().getDouble("neo_time") == 0) {
+		if (entity.getPersistentData().m_128459_("neo_time") < 0) {
+			entity.getPersistentData().m_128347_("neo_time", (entity.getPersistentData().m_128459_("neo_time") + 1));
+		} else if (entity.getPersistentData().m_128459_("neo_time") > 0) {
+			entity.getPersistentData().m_128347_("neo_time", (entity.getPersistentData().m_128459_("neo_time") - 1));
+		} else if ((itemstack).m_41720_() == ArcTechnologyModItems.NEO_ARC_SWORD.get() && entity.getPersistentData().m_128459_("neo_time") == 0) {
 			NeoChangeProcedure.execute(world, x, y, z, entity);
 		}
 	}

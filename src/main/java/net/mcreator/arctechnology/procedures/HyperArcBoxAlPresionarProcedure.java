@@ -33,7 +33,7 @@ public class HyperArcBoxAlPresionarProcedure {
 		if ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41720_() == ArcTechnologyModItems.HYPER_ARC_KEY.get()) {
 			// Only survival players lose the key. Creative, adventure and spectator players, and
 			// non-player entities, keep it but still get the loot.
-			if (false || new Object() {
+			if (new Object() {
 				public boolean checkGamemode(Entity _ent) {
 					if (_ent instanceof ServerPlayer _serverPlayer) {
 						return _serverPlayer.f_8941_.m_9290_() == GameType.SURVIVAL;

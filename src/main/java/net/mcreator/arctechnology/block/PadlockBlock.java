@@ -1,0 +1,9 @@
+package net.mcreator.arctechnology.block;
+
+import net.mcreator.arctechnology.world.inventory.PadlockGuiMenu;
+
+public class PadlockBlock extends MenuBlock {
+	public PadlockBlock() {
+		super(PadlockGuiMenu::new);
+	}
+}

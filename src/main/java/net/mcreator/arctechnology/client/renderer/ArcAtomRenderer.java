@@ -1,0 +1,19 @@
+package net.mcreator.arctechnology.client.renderer;
+
+import net.mcreator.arctechnology.entity.ArcAtomEntity;
+import net.minecraft.client.model.HumanoidModel;
+import net.minecraft.client.model.geom.ModelLayers;
+import net.minecraft.client.renderer.entity.EntityRendererProvider;
+import net.minecraft.client.renderer.entity.MobRenderer;
+import net.minecraft.resources.ResourceLocation;
+
+public class ArcAtomRenderer extends MobRenderer<ArcAtomEntity, HumanoidModel<ArcAtomEntity>> {
+	public ArcAtomRenderer(EntityRendererProvider.Context context) {
+		super(context, new HumanoidModel<>(context.m_174023_(ModelLayers.f_171162_)), 0.5f);
+	}
+
+	@Override
+	public ResourceLocation m_5478_(ArcAtomEntity entity) {
+		return new ResourceLocation("arc_technology:textures/entities/arc_atom.png");
+	}
+}

@@ -1,0 +1,40 @@
+package net.mcreator.arctechnology.entity;
+
+import net.mcreator.arctechnology.init.ArcTechnologyModEntities;
+import net.mcreator.arctechnology.procedures.ArcCrystalProyectileCuandoElProyectilAlcancaUnaEntidadVivaProcedure;
+import net.minecraft.network.protocol.Packet;
+import net.minecraft.network.protocol.game.ClientGamePacketListener;
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.projectile.AbstractArrow;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.level.Level;
+import net.minecraft.world.phys.EntityHitResult;
+import net.minecraftforge.network.NetworkHooks;
+import net.minecraftforge.network.PlayMessages;
+
+public class ArcCrystalProyectileEntity extends AbstractArrow {
+	public ArcCrystalProyectileEntity(PlayMessages.SpawnEntity packet, Level world) {
+		this(ArcTechnologyModEntities.ARC_CRYSTAL_PROYECTILE.get(), world);
+	}
+
+	public ArcCrystalProyectileEntity(EntityType<? extends ArcCrystalProyectileEntity> type, Level world) {
+		super(type, world);
+	}
+
+	@Override
+	public Packet<ClientGamePacketListener> m_5654_() {
+		return NetworkHooks.getEntitySpawningPacket(this);
+	}
+
+	// No file names the item this projectile stands for.
+	@Override
+	protected ItemStack m_7941_() {
+		return ItemStack.f_41583_;
+	}
+
+	@Override
+	protected void m_5790_(EntityHitResult result) {
+		super.m_5790_(result);
+		ArcCrystalProyectileCuandoElProyectilAlcancaUnaEntidadVivaProcedure.execute(result.m_82443_());
+	}
+}

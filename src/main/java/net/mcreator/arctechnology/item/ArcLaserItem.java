@@ -1,0 +1,38 @@
+package net.mcreator.arctechnology.item;
+
+import net.mcreator.arctechnology.item.inventory.ArcLaserInventoryCapability;
+import net.mcreator.arctechnology.procedures.ArcLaserAlEstarEnElInventarioProcedure;
+import net.mcreator.arctechnology.procedures.ArcLaserAlPresionarClickDerechoEnElAireProcedure;
+import net.minecraft.nbt.CompoundTag;
+import net.minecraft.world.InteractionHand;
+import net.minecraft.world.InteractionResultHolder;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.level.Level;
+import net.minecraftforge.common.capabilities.ICapabilityProvider;
+
+public class ArcLaserItem extends Item {
+	public ArcLaserItem() {
+		super(new Item.Properties().m_41487_(1));
+	}
+
+	@Override
+	public InteractionResultHolder<ItemStack> m_7203_(Level world, Player entity, InteractionHand hand) {
+		InteractionResultHolder<ItemStack> ar = super.m_7203_(world, entity, hand);
+		ArcLaserAlPresionarClickDerechoEnElAireProcedure.execute(entity, ar.m_19095_());
+		return ar;
+	}
+
+	@Override
+	public void m_6883_(ItemStack itemstack, Level world, Entity entity, int slot, boolean selected) {
+		super.m_6883_(itemstack, world, entity, slot, selected);
+		ArcLaserAlEstarEnElInventarioProcedure.execute(entity, itemstack);
+	}
+
+	@Override
+	public ICapabilityProvider initCapabilities(ItemStack stack, CompoundTag compound) {
+		return new ArcLaserInventoryCapability();
+	}
+}

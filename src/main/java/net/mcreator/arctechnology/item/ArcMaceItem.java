@@ -1,0 +1,30 @@
+package net.mcreator.arctechnology.item;
+
+import net.mcreator.arctechnology.item.inventory.ArcMaceInventoryCapability;
+import net.mcreator.arctechnology.procedures.ArcHammerAlEstarEnElInventarioProcedure;
+import net.mcreator.arctechnology.procedures.ArcHammerAlEstarEnLaManoProcedure;
+import net.minecraft.nbt.CompoundTag;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.level.Level;
+import net.minecraftforge.common.capabilities.ICapabilityProvider;
+
+public class ArcMaceItem extends Item {
+	public ArcMaceItem() {
+		super(new Item.Properties().m_41503_(100));
+	}
+
+	@Override
+	public void m_6883_(ItemStack itemstack, Level world, Entity entity, int slot, boolean selected) {
+		super.m_6883_(itemstack, world, entity, slot, selected);
+		if (selected)
+			ArcHammerAlEstarEnLaManoProcedure.execute(world, entity.m_20185_(), entity.m_20186_(), entity.m_20189_(), entity, itemstack);
+		ArcHammerAlEstarEnElInventarioProcedure.execute(entity, itemstack);
+	}
+
+	@Override
+	public ICapabilityProvider initCapabilities(ItemStack stack, CompoundTag compound) {
+		return new ArcMaceInventoryCapability();
+	}
+}

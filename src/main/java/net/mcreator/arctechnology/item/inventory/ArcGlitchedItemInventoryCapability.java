@@ -1,0 +1,29 @@
+package net.mcreator.arctechnology.item.inventory;
+
+import net.minecraft.core.Direction;
+import net.minecraft.nbt.CompoundTag;
+import net.minecraftforge.common.capabilities.Capability;
+import net.minecraftforge.common.capabilities.ForgeCapabilities;
+import net.minecraftforge.common.capabilities.ICapabilitySerializable;
+import net.minecraftforge.common.util.LazyOptional;
+import net.minecraftforge.items.ItemStackHandler;
+
+public class ArcGlitchedItemInventoryCapability implements ICapabilitySerializable<CompoundTag> {
+	private final ItemStackHandler handler = new ItemStackHandler(1);
+	private final LazyOptional<ItemStackHandler> inventory = LazyOptional.of(() -> handler);
+
+	@Override
+	public <T> LazyOptional<T> getCapability(Capability<T> capability, Direction side) {
+		return capability == ForgeCapabilities.ITEM_HANDLER ? inventory.cast() : LazyOptional.empty();
+	}
+
+	@Override
+	public CompoundTag serializeNBT() {
+		return handler.serializeNBT();
+	}
+
+	@Override
+	public void deserializeNBT(CompoundTag nbt) {
+		handler.deserializeNBT(nbt);
+	}
+}

@@ -1,0 +1,47 @@
+package net.mcreator.arctechnology.network;
+
+import java.util.function.Supplier;
+
+import net.mcreator.arctechnology.ArcTechnologyMod;
+import net.mcreator.arctechnology.procedures.UnactivateMegaArmorProcedure;
+import net.minecraft.network.FriendlyByteBuf;
+import net.minecraft.world.entity.player.Player;
+import net.minecraftforge.eventbus.api.SubscribeEvent;
+import net.minecraftforge.fml.common.Mod;
+import net.minecraftforge.fml.event.lifecycle.FMLCommonSetupEvent;
+import net.minecraftforge.network.NetworkEvent;
+
+@Mod.EventBusSubscriber(bus = Mod.EventBusSubscriber.Bus.MOD)
+public class UnactivateMegaArmorKeyMessage {
+	private final int type, pressedms;
+
+	public UnactivateMegaArmorKeyMessage(int type, int pressedms) {
+		this.type = type;
+		this.pressedms = pressedms;
+	}
+
+	public UnactivateMegaArmorKeyMessage(FriendlyByteBuf buffer) {
+		this(buffer.readInt(), buffer.readInt());
+	}
+
+	public static void buffer(UnactivateMegaArmorKeyMessage message, FriendlyByteBuf buffer) {
+		buffer.writeInt(message.type);
+		buffer.writeInt(message.pressedms);
+	}
+
+	public static void handler(UnactivateMegaArmorKeyMessage message, Supplier<NetworkEvent.Context> contextSupplier) {
+		NetworkEvent.Context context = contextSupplier.get();
+		context.enqueueWork(() -> pressAction(context.getSender(), message.type, message.pressedms));
+		context.setPacketHandled(true);
+	}
+
+	public static void pressAction(Player entity, int type, int pressedms) {
+		if (type == 0)
+			UnactivateMegaArmorProcedure.execute(entity);
+	}
+
+	@SubscribeEvent
+	public static void registerMessage(FMLCommonSetupEvent event) {
+		ArcTechnologyMod.addNetworkMessage(UnactivateMegaArmorKeyMessage.class, UnactivateMegaArmorKeyMessage::buffer, UnactivateMegaArmorKeyMessage::new, UnactivateMegaArmorKeyMessage::handler);
+	}
+}

@@ -1,0 +1,53 @@
+package net.mcreator.arctechnology.network;
+
+import java.util.function.Supplier;
+
+import net.mcreator.arctechnology.ArcTechnologyMod;
+import net.mcreator.arctechnology.procedures.XAtackAlSerPresionadaProcedure;
+import net.minecraft.network.FriendlyByteBuf;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.level.Level;
+import net.minecraftforge.eventbus.api.SubscribeEvent;
+import net.minecraftforge.fml.common.Mod;
+import net.minecraftforge.fml.event.lifecycle.FMLCommonSetupEvent;
+import net.minecraftforge.network.NetworkEvent;
+
+@Mod.EventBusSubscriber(bus = Mod.EventBusSubscriber.Bus.MOD)
+public class XAtackMessage {
+	private final int type, pressedms;
+
+	public XAtackMessage(int type, int pressedms) {
+		this.type = type;
+		this.pressedms = pressedms;
+	}
+
+	public XAtackMessage(FriendlyByteBuf buffer) {
+		this(buffer.readInt(), buffer.readInt());
+	}
+
+	public static void buffer(XAtackMessage message, FriendlyByteBuf buffer) {
+		buffer.writeInt(message.type);
+		buffer.writeInt(message.pressedms);
+	}
+
+	public static void handler(XAtackMessage message, Supplier<NetworkEvent.Context> contextSupplier) {
+		NetworkEvent.Context context = contextSupplier.get();
+		context.enqueueWork(() -> pressAction(context.getSender(), message.type, message.pressedms));
+		context.setPacketHandled(true);
+	}
+
+	// No file shows what the release (type 1) does.
+	public static void pressAction(Player entity, int type, int pressedms) {
+		Level world = entity.m_9236_();
+		double x = entity.m_20185_();
+		double y = entity.m_20186_();
+		double z = entity.m_20189_();
+		if (type == 0)
+			XAtackAlSerPresionadaProcedure.execute(world, x, y, z, entity);
+	}
+
+	@SubscribeEvent
+	public static void registerMessage(FMLCommonSetupEvent event) {
+		ArcTechnologyMod.addNetworkMessage(XAtackMessage.class, XAtackMessage::buffer, XAtackMessage::new, XAtackMessage::handler);
+	}
+}

@@ -1,0 +1,9 @@
+package net.mcreator.arctechnology.procedures;
+
+import net.minecraft.world.level.LevelAccessor;
+
+public class ArcLightAlPresionarClickDerechoProcedure {
+	// The arc light's effect is in no file of the repo, so this call does nothing yet.
+	public static void execute(LevelAccessor world, double x, double y, double z) {
+	}
+}

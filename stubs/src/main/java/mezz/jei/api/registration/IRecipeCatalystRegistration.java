@@ -1,0 +1,9 @@
+// Stand-in for the host (Minecraft 1.20.1 / Forge 47 / JEI 15): holds only what arc_technology calls.
+package mezz.jei.api.registration;
+
+import mezz.jei.api.recipe.RecipeType;
+import net.minecraft.world.item.ItemStack;
+
+public interface IRecipeCatalystRegistration {
+	void addRecipeCatalyst(ItemStack ingredient, RecipeType<?>... recipeTypes);
+}

@@ -1,0 +1,6 @@
+// Stand-in for the host (Minecraft 1.20.1 / Forge 47 / JEI 15): holds only what arc_technology calls.
+package net.minecraft.client.gui;
+
+// No glyphs are loaded: text is kept as strings by GuiGraphics.
+public class Font {
+}

@@ -1,0 +1,19 @@
+// Stand-in for the host (Minecraft 1.20.1 / Forge 47 / JEI 15): holds only what arc_technology calls.
+package net.minecraft.world.entity;
+
+import net.minecraft.world.level.Level;
+
+// Holds its value; being collected is not modelled.
+public class ExperienceOrb extends Entity {
+	public int f_20770_;
+
+	public ExperienceOrb(EntityType<? extends ExperienceOrb> type, Level level) {
+		super(type, level);
+	}
+
+	public ExperienceOrb(Level level, double x, double y, double z, int value) {
+		this(EntityType.f_20570_, level);
+		m_6034_(x, y, z);
+		this.f_20770_ = value;
+	}
+}

@@ -1,0 +1,8 @@
+// Stand-in for the host (Minecraft 1.20.1 / Forge 47 / JEI 15): holds only what arc_technology calls.
+package net.minecraft.world.item;
+
+public interface TooltipFlag {
+	TooltipFlag f_256752_ = () -> false;
+
+	boolean m_7050_();
+}

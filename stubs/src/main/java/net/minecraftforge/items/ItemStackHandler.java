@@ -1,0 +1,118 @@
+// Stand-in for the host (Minecraft 1.20.1 / Forge 47 / JEI 15): holds only what arc_technology calls.
+package net.minecraftforge.items;
+
+import net.minecraft.core.NonNullList;
+import net.minecraft.nbt.CompoundTag;
+import net.minecraft.nbt.ListTag;
+import net.minecraft.world.item.ItemStack;
+import net.minecraftforge.common.util.INBTSerializable;
+
+public class ItemStackHandler implements IItemHandlerModifiable, INBTSerializable<CompoundTag> {
+	protected NonNullList<ItemStack> stacks;
+
+	public ItemStackHandler() {
+		this(1);
+	}
+
+	public ItemStackHandler(int size) {
+		stacks = NonNullList.m_122780_(size, ItemStack.f_41583_);
+	}
+
+	@Override
+	public int getSlots() {
+		return stacks.size();
+	}
+
+	@Override
+	public ItemStack getStackInSlot(int slot) {
+		return stacks.get(slot);
+	}
+
+	@Override
+	public void setStackInSlot(int slot, ItemStack stack) {
+		stacks.set(slot, stack);
+		onContentsChanged(slot);
+	}
+
+	@Override
+	public ItemStack insertItem(int slot, ItemStack stack, boolean simulate) {
+		if (stack.m_41619_() || !isItemValid(slot, stack))
+			return stack;
+		ItemStack existing = stacks.get(slot);
+		int limit = Math.min(getSlotLimit(slot), stack.m_41741_());
+		if (!existing.m_41619_()) {
+			if (!ItemStack.m_150942_(stack, existing))
+				return stack;
+			limit -= existing.m_41613_();
+		}
+		if (limit <= 0)
+			return stack;
+		int moved = Math.min(limit, stack.m_41613_());
+		if (!simulate) {
+			if (existing.m_41619_())
+				stacks.set(slot, stack.m_255036_(moved));
+			else
+				existing.m_41769_(moved);
+			onContentsChanged(slot);
+		}
+		return moved == stack.m_41613_() ? ItemStack.f_41583_ : stack.m_255036_(stack.m_41613_() - moved);
+	}
+
+	@Override
+	public ItemStack extractItem(int slot, int amount, boolean simulate) {
+		ItemStack existing = stacks.get(slot);
+		if (amount <= 0 || existing.m_41619_())
+			return ItemStack.f_41583_;
+		int n = Math.min(amount, Math.min(existing.m_41613_(), existing.m_41741_()));
+		ItemStack out = existing.m_255036_(n);
+		if (!simulate) {
+			if (n == existing.m_41613_())
+				stacks.set(slot, ItemStack.f_41583_);
+			else
+				existing.m_41774_(n);
+			onContentsChanged(slot);
+		}
+		return out;
+	}
+
+	@Override
+	public int getSlotLimit(int slot) {
+		return 64;
+	}
+
+	@Override
+	public boolean isItemValid(int slot, ItemStack stack) {
+		return true;
+	}
+
+	@Override
+	public CompoundTag serializeNBT() {
+		ListTag list = new ListTag();
+		for (int i = 0; i < stacks.size(); i++)
+			if (!stacks.get(i).m_41619_()) {
+				CompoundTag item = new CompoundTag();
+				item.m_128405_("Slot", i);
+				stacks.get(i).m_41739_(item);
+				list.add(item);
+			}
+		CompoundTag tag = new CompoundTag();
+		tag.m_128365_("Items", list);
+		tag.m_128405_("Size", stacks.size());
+		return tag;
+	}
+
+	@Override
+	public void deserializeNBT(CompoundTag nbt) {
+		stacks = NonNullList.m_122780_(nbt.m_128441_("Size") ? nbt.m_128451_("Size") : stacks.size(), ItemStack.f_41583_);
+		ListTag list = nbt.m_128437_("Items", 10);
+		for (int i = 0; i < list.size(); i++) {
+			CompoundTag item = list.m_128728_(i);
+			int slot = item.m_128451_("Slot");
+			if (slot >= 0 && slot < stacks.size())
+				stacks.set(slot, ItemStack.m_41712_(item));
+		}
+	}
+
+	protected void onContentsChanged(int slot) {
+	}
+}

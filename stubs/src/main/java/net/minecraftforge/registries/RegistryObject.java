@@ -1,0 +1,47 @@
+// Stand-in for the host (Minecraft 1.20.1 / Forge 47 / JEI 15): holds only what arc_technology calls.
+package net.minecraftforge.registries;
+
+import java.util.Objects;
+import java.util.function.Supplier;
+
+import javax.annotation.Nullable;
+
+import net.minecraft.core.Registry;
+import net.minecraft.resources.ResourceKey;
+import net.minecraft.resources.ResourceLocation;
+
+public final class RegistryObject<T> implements Supplier<T> {
+	private final ResourceLocation name;
+	private final ResourceKey<T> key;
+	@Nullable
+	private T value;
+
+	RegistryObject(ResourceKey<? extends Registry<T>> registry, ResourceLocation name) {
+		this.name = name;
+		this.key = ResourceKey.m_135785_(registry, name);
+	}
+
+	void updateReference(T value) {
+		this.value = value;
+	}
+
+	public T get() {
+		return Objects.requireNonNull(value, () -> "Registry Object not present: " + name);
+	}
+
+	public ResourceLocation getId() {
+		return name;
+	}
+
+	public ResourceKey<T> getKey() {
+		return key;
+	}
+
+	public boolean isPresent() {
+		return value != null;
+	}
+
+	public String toString() {
+		return name.toString();
+	}
+}
