@@ -133,14 +133,31 @@ public class Main {
 		Map<ResourceLocation, JsonElement> recipes = new LinkedHashMap<>();
 		ClasspathData.read("data", "recipes", recipes::put);
 		server.m_129894_().load(recipes);
-		GameProfile profile = new GameProfile(UUID.nameUUIDFromBytes("OfflinePlayer:Player".getBytes(StandardCharsets.UTF_8)), "Player");
-		server.m_6846_().placeNewPlayer(new ServerPlayer(server, server.m_129783_(), profile));
 		mc.f_91073_ = new ClientLevel(server.m_129783_());
+		join(server, mc, UUID.nameUUIDFromBytes("OfflinePlayer:Player".getBytes(StandardCharsets.UTF_8)));
+		jei = new PluginLoader(plugins.stream().map(c -> (IModPlugin) newInstance(c)).toList());
+		modId = id;
+	}
+
+	// The player leaves and a new one joins in its place (tests begin each case with a new player).
+	public static ServerPlayer newPlayer() {
+		start();
+		MinecraftServer server = ServerLifecycleHooks.getCurrentServer();
+		Minecraft mc = Minecraft.m_91087_();
+		mc.f_91074_.m_6915_();
+		mc.f_91074_.m_146870_();
+		server.m_6846_().m_11314_().forEach(ServerPlayer::m_146870_);
+		server.m_6846_().m_11314_().clear();
+		join(server, mc, UUID.randomUUID());
+		return server.m_6846_().m_11314_().get(0);
+	}
+
+	private static void join(MinecraftServer server, Minecraft mc, UUID id) {
+		GameProfile profile = new GameProfile(id, "Player");
+		server.m_6846_().placeNewPlayer(new ServerPlayer(server, server.m_129783_(), profile));
 		mc.f_91074_ = new LocalPlayer(mc.f_91073_, profile);
 		mc.f_91073_.m_7967_(mc.f_91074_);
 		sync();
-		jei = new PluginLoader(plugins.stream().map(c -> (IModPlugin) newInstance(c)).toList());
-		modId = id;
 	}
 
 	// One server tick (unless a pause screen is open), the sync to the client, one client tick.
