@@ -122,7 +122,7 @@ public class ArcTechnologyModJeiPlugin implements IModPlugin {
     }
 
     /**
-     * One machine can serve several categories: the electron table is the catalyst for five of
+     * One machine can serve several categories: the electron table is the catalyst for six of
      * them.
      */
     @Override

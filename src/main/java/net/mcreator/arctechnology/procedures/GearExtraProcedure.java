@@ -114,8 +114,8 @@ public class GearExtraProcedure {
                 itemToGive.m_41764_(1);
                 ItemHandlerHelper.giveItemToPlayer((Player) entity, itemToGive);
             }
-        } else if (itemstack.m_41784_().m_128461_("boost").equals("shovel")) {
-            itemstack.m_41784_().m_128359_("boost", "empty");
+        } else if (itemstack.m_41784_().m_128461_("gear_ex").equals("shovel")) {
+            itemstack.m_41784_().m_128359_("gear_ex", "empty");
             if (entity instanceof Player) {
                 ItemStack itemToGive = new ItemStack((ArcTechnologyModItems.SHOVEL_BOOSTER.get())).m_41777_();
                 itemToGive.m_41764_(1);

@@ -16,6 +16,6 @@ public class PetrifiedPowerSelectProcedure {
 			_player.m_6915_();
 		// Message is sent from the server side only, so it appears once.
 		if (entity instanceof Player _player && !_player.m_9236_().m_5776_())
-			_player.m_5661_(Component.m_237113_("\u00a7Power Select: Petrified"), (false));
+			_player.m_5661_(Component.m_237113_("\u00a7bPower Select: Petrified"), (false));
 	}
 }

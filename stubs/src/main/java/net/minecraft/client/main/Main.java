@@ -153,10 +153,11 @@ public class Main {
 	}
 
 	private static void join(MinecraftServer server, Minecraft mc, UUID id) {
+		// The client has its player before the server's login event, whose messages reach it.
 		GameProfile profile = new GameProfile(id, "Player");
-		server.m_6846_().placeNewPlayer(new ServerPlayer(server, server.m_129783_(), profile));
 		mc.f_91074_ = new LocalPlayer(mc.f_91073_, profile);
 		mc.f_91073_.m_7967_(mc.f_91074_);
+		server.m_6846_().placeNewPlayer(new ServerPlayer(server, server.m_129783_(), profile));
 		sync();
 	}
 

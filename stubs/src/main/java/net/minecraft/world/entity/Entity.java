@@ -151,6 +151,10 @@ public abstract class Entity extends CapabilityProvider<Entity> {
 		} else if (d.f_82480_ == 0 && solid(nx, ny - 0.01, nz))
 			onGround = true;
 		m_6034_(nx, ny, nz);
+		if (onGround) { // vanilla's stepOn of the block under an entity on the ground
+			BlockPos on = BlockPos.m_274561_(nx, ny - 0.2, nz);
+			level.m_8055_(on).m_60734_().m_141947_(level, on, level.m_8055_(on), this);
+		}
 	}
 
 	private boolean solid(double x, double y, double z) {

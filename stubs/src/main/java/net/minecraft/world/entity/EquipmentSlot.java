@@ -20,6 +20,10 @@ public enum EquipmentSlot {
 		return index;
 	}
 
+	public String m_20751_() {
+		return name().toLowerCase(java.util.Locale.ROOT);
+	}
+
 	public enum Type {
 		HAND, ARMOR
 	}

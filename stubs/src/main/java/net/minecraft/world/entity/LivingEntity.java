@@ -133,10 +133,11 @@ public abstract class LivingEntity extends Entity {
 	}
 
 	// Forge's LivingAttackEvent, a shield block (ShieldBlockEvent), the 20-tick invulnerability of
-	// vanilla, armour and Resistance, then death. Damage type tags are not read.
+	// vanilla, armour and Resistance, then death. Damage type tags are not read; a removed entity
+	// is invulnerable, as vanilla's isInvulnerableTo says.
 	@Override
 	public boolean m_6469_(DamageSource source, float amount) {
-		if (m_9236_().m_5776_() || m_21224_() || MinecraftForge.EVENT_BUS.post(new LivingAttackEvent(this, source, amount)))
+		if (m_213877_() || m_9236_().m_5776_() || m_21224_() || MinecraftForge.EVENT_BUS.post(new LivingAttackEvent(this, source, amount)))
 			return false;
 		boolean blocked = false;
 		if (amount > 0 && m_21275_(source)) {

@@ -1,18 +1,32 @@
 // Stand-in for the host (Minecraft 1.20.1 / Forge 47 / JEI 15): holds only what arc_technology calls.
 package net.minecraft.world.item;
 
+import com.google.common.collect.ImmutableMultimap;
+import com.google.common.collect.Multimap;
+import java.util.UUID;
 import net.minecraft.world.InteractionHand;
 import net.minecraft.world.InteractionResultHolder;
 import net.minecraft.world.entity.EquipmentSlot;
+import net.minecraft.world.entity.ai.attributes.Attribute;
+import net.minecraft.world.entity.ai.attributes.AttributeModifier;
+import net.minecraft.world.entity.ai.attributes.Attributes;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.Level;
 
 public class ArmorItem extends Item {
 	protected final ArmorItem.Type f_265916_;
+	private final Multimap<Attribute, AttributeModifier> modifiers;
 
+	// Toughness and knockback resistance are left out: every armour of the mod has 0 of both.
 	public ArmorItem(ArmorMaterial material, ArmorItem.Type type, Item.Properties properties) {
 		super(properties.m_41499_(material.m_266425_(type)));
 		f_265916_ = type;
+		modifiers = ImmutableMultimap.of(Attributes.f_22284_, new AttributeModifier(UUID.randomUUID(), "Armor modifier", material.m_7366_(type), AttributeModifier.Operation.ADDITION));
+	}
+
+	@Override
+	public Multimap<Attribute, AttributeModifier> m_7167_(EquipmentSlot slot) {
+		return slot == m_40402_() ? modifiers : super.m_7167_(slot);
 	}
 
 	public EquipmentSlot m_40402_() {

@@ -1,6 +1,7 @@
 // Stand-in for the host (Minecraft 1.20.1 / Forge 47 / JEI 15): holds only what arc_technology calls.
 package net.minecraft.world.item;
 
+import com.google.common.collect.Multimap;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.Objects;
@@ -17,7 +18,10 @@ import net.minecraft.world.InteractionHand;
 import net.minecraft.world.InteractionResult;
 import net.minecraft.world.InteractionResultHolder;
 import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.EquipmentSlot;
 import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.entity.ai.attributes.Attribute;
+import net.minecraft.world.entity.ai.attributes.AttributeModifier;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.context.UseOnContext;
 import net.minecraft.world.item.enchantment.Enchantment;
@@ -224,6 +228,18 @@ public final class ItemStack extends CapabilityProvider<ItemStack> {
 		List<Component> lines = new ArrayList<>();
 		lines.add(m_41786_());
 		m_41720_().m_7373_(this, player == null ? null : player.m_9236_(), lines, flag);
+		// Vanilla's attribute lines per slot (the player's base values are not added to the base attack ones).
+		for (EquipmentSlot slot : EquipmentSlot.values()) {
+			Multimap<Attribute, AttributeModifier> mods = m_41720_().m_7167_(slot);
+			if (!mods.isEmpty()) {
+				lines.add(Component.m_237113_(""));
+				lines.add(Component.m_237115_("item.modifiers." + slot.m_20751_()));
+				mods.forEach((a, m) -> {
+					if (m.m_22218_() != 0)
+						lines.add(Component.m_237110_("attribute.modifier." + (m.m_22218_() > 0 ? "plus." : "take.") + m.m_22217_().ordinal(), Math.abs(m.m_22218_()), Component.m_237115_(a.m_22087_())));
+				});
+			}
+		}
 		MinecraftForge.EVENT_BUS.post(new ItemTooltipEvent(this, player, lines, flag));
 		return lines;
 	}

@@ -180,7 +180,7 @@ public abstract class Level implements LevelAccessor {
 			BlockPos n = pos.m_121945_(d);
 			best = Math.max(best, m_8055_(n).m_60746_(this, n, d));
 		}
-		return best;
+		return Math.min(best, 15); // vanilla stops at 15
 	}
 
 	@Override

@@ -53,8 +53,13 @@ public abstract class Player extends LivingEntity {
 	}
 
 	// Forge's PlayerTickEvent START and END around the tick; the open menu closes once no longer valid.
+	// As vanilla's rideTick, a sneaking rider gets off on the server first.
 	@Override
 	public void m_8119_() {
+		if (!m_9236_().m_5776_() && m_6144_() && m_20202_() != null) {
+			m_8127_();
+			m_20260_(false);
+		}
 		MinecraftForge.EVENT_BUS.post(new TickEvent.PlayerTickEvent(TickEvent.Phase.START, this));
 		super.m_8119_();
 		if (!m_9236_().m_5776_() && !f_36096_.m_6875_(this))
