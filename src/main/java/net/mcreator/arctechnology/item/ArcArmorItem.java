@@ -16,7 +16,12 @@ import net.minecraft.world.level.Level;
 
 public abstract class ArcArmorItem extends ArmorItem {
 	public ArcArmorItem(ArmorItem.Type type, Item.Properties properties) {
-		super(new ArmorMaterial() {
+		super(material("arc_armor"), type, properties);
+	}
+
+	// MCreator's default armour values: no file gives them.
+	static ArmorMaterial material(String name) {
+		return new ArmorMaterial() {
 			@Override
 			public int m_266425_(ArmorItem.Type type) {
 				return new int[]{11, 16, 15, 13}[type.ordinal()] * 25;
@@ -44,7 +49,7 @@ public abstract class ArcArmorItem extends ArmorItem {
 
 			@Override
 			public String m_6082_() {
-				return "arc_armor";
+				return name;
 			}
 
 			@Override
@@ -56,7 +61,7 @@ public abstract class ArcArmorItem extends ArmorItem {
 			public float m_6649_() {
 				return 0f;
 			}
-		}, type, properties);
+		};
 	}
 
 	// Sneak-use takes the upgrades out of the piece in the main hand. The piece is not put on then,

@@ -1,6 +1,6 @@
 package net.mcreator.arctechnology.item;
 
-import net.mcreator.arctechnology.item.inventory.ArcDustInventoryCapability;
+import net.mcreator.arctechnology.item.inventory.ItemInventoryCapability;
 import net.mcreator.arctechnology.procedures.ArcDustAlEstarEnLaManoProcedure;
 import net.minecraft.nbt.CompoundTag;
 import net.minecraft.world.entity.Entity;
@@ -23,6 +23,6 @@ public class ArcDustItem extends Item {
 
 	@Override
 	public ICapabilityProvider initCapabilities(ItemStack stack, CompoundTag compound) {
-		return new ArcDustInventoryCapability();
+		return new ItemInventoryCapability(1);
 	}
 }

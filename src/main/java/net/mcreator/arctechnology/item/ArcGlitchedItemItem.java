@@ -1,6 +1,6 @@
 package net.mcreator.arctechnology.item;
 
-import net.mcreator.arctechnology.item.inventory.ArcGlitchedItemInventoryCapability;
+import net.mcreator.arctechnology.item.inventory.ItemInventoryCapability;
 import net.minecraft.nbt.CompoundTag;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
@@ -13,6 +13,6 @@ public class ArcGlitchedItemItem extends Item {
 
 	@Override
 	public ICapabilityProvider initCapabilities(ItemStack stack, CompoundTag compound) {
-		return new ArcGlitchedItemInventoryCapability();
+		return new ItemInventoryCapability(1);
 	}
 }

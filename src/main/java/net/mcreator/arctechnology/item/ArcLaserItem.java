@@ -1,6 +1,6 @@
 package net.mcreator.arctechnology.item;
 
-import net.mcreator.arctechnology.item.inventory.ArcLaserInventoryCapability;
+import net.mcreator.arctechnology.item.inventory.ItemInventoryCapability;
 import net.mcreator.arctechnology.procedures.ArcLaserAlEstarEnElInventarioProcedure;
 import net.mcreator.arctechnology.procedures.ArcLaserAlPresionarClickDerechoEnElAireProcedure;
 import net.minecraft.nbt.CompoundTag;
@@ -33,6 +33,6 @@ public class ArcLaserItem extends Item {
 
 	@Override
 	public ICapabilityProvider initCapabilities(ItemStack stack, CompoundTag compound) {
-		return new ArcLaserInventoryCapability();
+		return new ItemInventoryCapability(1);
 	}
 }

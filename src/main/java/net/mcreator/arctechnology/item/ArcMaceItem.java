@@ -1,6 +1,6 @@
 package net.mcreator.arctechnology.item;
 
-import net.mcreator.arctechnology.item.inventory.ArcMaceInventoryCapability;
+import net.mcreator.arctechnology.item.inventory.ItemInventoryCapability;
 import net.mcreator.arctechnology.procedures.ArcHammerAlEstarEnElInventarioProcedure;
 import net.mcreator.arctechnology.procedures.ArcHammerAlEstarEnLaManoProcedure;
 import net.minecraft.nbt.CompoundTag;
@@ -25,6 +25,6 @@ public class ArcMaceItem extends Item {
 
 	@Override
 	public ICapabilityProvider initCapabilities(ItemStack stack, CompoundTag compound) {
-		return new ArcMaceInventoryCapability();
+		return new ItemInventoryCapability(1);
 	}
 }

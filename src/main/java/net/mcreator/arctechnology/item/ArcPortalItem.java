@@ -1,6 +1,6 @@
 package net.mcreator.arctechnology.item;
 
-import net.mcreator.arctechnology.item.inventory.ArcPortalInventoryCapability;
+import net.mcreator.arctechnology.item.inventory.ItemInventoryCapability;
 import net.mcreator.arctechnology.procedures.ArcPortalAlEstarEnElInventarioProcedure;
 import net.mcreator.arctechnology.procedures.ArcPortalAlEstarEnLaManoProcedure;
 import net.mcreator.arctechnology.procedures.ArcPortalAlPresionarClickDerechoEnElAireProcedure;
@@ -36,6 +36,6 @@ public class ArcPortalItem extends Item {
 
 	@Override
 	public ICapabilityProvider initCapabilities(ItemStack stack, CompoundTag compound) {
-		return new ArcPortalInventoryCapability();
+		return new ItemInventoryCapability(1);
 	}
 }

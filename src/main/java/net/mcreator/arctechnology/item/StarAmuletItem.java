@@ -1,55 +1,24 @@
 package net.mcreator.arctechnology.item;
 
-import io.netty.buffer.Unpooled;
-import net.mcreator.arctechnology.item.inventory.StarAmuletInventoryCapability;
 import net.mcreator.arctechnology.procedures.DevolverValores2Procedure;
 import net.mcreator.arctechnology.procedures.StarAmuletAlPresionarClickDerechoEnElAireProcedure;
 import net.mcreator.arctechnology.world.inventory.StarAmuletGuiMenu;
-import net.minecraft.nbt.CompoundTag;
-import net.minecraft.network.FriendlyByteBuf;
-import net.minecraft.network.chat.Component;
-import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.world.InteractionHand;
 import net.minecraft.world.InteractionResultHolder;
-import net.minecraft.world.MenuProvider;
-import net.minecraft.world.entity.player.Inventory;
 import net.minecraft.world.entity.player.Player;
-import net.minecraft.world.inventory.AbstractContainerMenu;
-import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.Level;
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.api.distmarker.OnlyIn;
-import net.minecraftforge.common.capabilities.ICapabilityProvider;
-import net.minecraftforge.network.NetworkHooks;
 
-public class StarAmuletItem extends Item {
+public class StarAmuletItem extends MenuItem {
 	public StarAmuletItem() {
-		super(new Item.Properties().m_41487_(1));
+		super(StarAmuletGuiMenu::new, 1);
 	}
 
 	@Override
 	public InteractionResultHolder<ItemStack> m_7203_(Level world, Player entity, InteractionHand hand) {
 		InteractionResultHolder<ItemStack> ar = super.m_7203_(world, entity, hand);
-		if (entity instanceof ServerPlayer serverPlayer) {
-			NetworkHooks.openScreen(serverPlayer, new MenuProvider() {
-				@Override
-				public Component m_5446_() {
-					return m_41466_();
-				}
-
-				@Override
-				public AbstractContainerMenu m_7208_(int id, Inventory inventory, Player player) {
-					FriendlyByteBuf packetBuffer = new FriendlyByteBuf(Unpooled.buffer());
-					packetBuffer.m_130064_(entity.m_20183_());
-					packetBuffer.writeByte(hand == InteractionHand.MAIN_HAND ? 0 : 1);
-					return new StarAmuletGuiMenu(id, inventory, packetBuffer);
-				}
-			}, buf -> {
-				buf.m_130064_(entity.m_20183_());
-				buf.writeByte(hand == InteractionHand.MAIN_HAND ? 0 : 1);
-			});
-		}
 		StarAmuletAlPresionarClickDerechoEnElAireProcedure.execute(entity, ar.m_19095_());
 		return ar;
 	}
@@ -58,10 +27,5 @@ public class StarAmuletItem extends Item {
 	@OnlyIn(Dist.CLIENT)
 	public boolean m_5812_(ItemStack itemstack) {
 		return DevolverValores2Procedure.execute(itemstack);
-	}
-
-	@Override
-	public ICapabilityProvider initCapabilities(ItemStack stack, CompoundTag compound) {
-		return new StarAmuletInventoryCapability();
 	}
 }

@@ -8,9 +8,15 @@ import net.minecraftforge.common.capabilities.ICapabilitySerializable;
 import net.minecraftforge.common.util.LazyOptional;
 import net.minecraftforge.items.ItemStackHandler;
 
-public class ArcGlitchedItemInventoryCapability implements ICapabilitySerializable<CompoundTag> {
-	private final ItemStackHandler handler = new ItemStackHandler(1);
-	private final LazyOptional<ItemStackHandler> inventory = LazyOptional.of(() -> handler);
+// The slots an item stack carries, saved with the stack.
+public class ItemInventoryCapability implements ICapabilitySerializable<CompoundTag> {
+	private final ItemStackHandler handler;
+	private final LazyOptional<ItemStackHandler> inventory;
+
+	public ItemInventoryCapability(int slots) {
+		handler = new ItemStackHandler(slots);
+		inventory = LazyOptional.of(() -> handler);
+	}
 
 	@Override
 	public <T> LazyOptional<T> getCapability(Capability<T> capability, Direction side) {
