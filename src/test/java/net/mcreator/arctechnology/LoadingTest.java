@@ -71,7 +71,7 @@ class LoadingTest extends ArcTestBase {
 		assertEquals(18, ours(mc.entityRenderers.keySet(), ForgeRegistries.ENTITY_TYPES::getKey));
 		assertEquals(5, ours(mc.layerDefinitions.keySet(), l -> l.model()));
 		assertEquals(7, ours(mc.f_91061_.providers.keySet(), ForgeRegistries.PARTICLE_TYPES::getKey));
-		assertEquals(13, ForgeRegistries.MENU_TYPES.getValues().stream().filter(MenuScreens::hasScreen).count());
+		assertEquals(19, ForgeRegistries.MENU_TYPES.getValues().stream().filter(MenuScreens::hasScreen).count());
 		assertNotNull(ItemProperties.m_117829_(ArcTechnologyModItems.ARC_SHEILD.get(), new ResourceLocation("blocking")));
 		assertEquals(10, Main.jei().categories.size());
 	}

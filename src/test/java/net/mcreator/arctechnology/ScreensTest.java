@@ -13,6 +13,7 @@ import java.util.List;
 import net.mcreator.arctechnology.client.gui.*;
 import net.mcreator.arctechnology.init.ArcTechnologyModBlocks;
 import net.mcreator.arctechnology.init.ArcTechnologyModItems;
+import net.mcreator.arctechnology.init.ArcTechnologyModKeyMappings;
 import net.mcreator.arctechnology.init.ArcTechnologyModMenus;
 import net.mcreator.arctechnology.init.ArcTechnologyModScreens.WidgetScreen;
 import net.mcreator.arctechnology.world.inventory.ArcTechnologyModMenu;
@@ -30,6 +31,7 @@ import net.minecraft.world.entity.player.Inventory;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.inventory.AbstractContainerMenu;
 import net.minecraft.world.inventory.MenuType;
+import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.Items;
 import net.minecraft.world.level.block.Block;
@@ -163,5 +165,53 @@ class ScreensTest extends ArcTestBase {
 		ArcTechnologyModMenus.setText("x_cord", "9", null);
 		assertTrue(drawn().contains("4"));
 		assertFalse(drawn().contains("9"));
+	}
+
+	// Uses the item in the air (once the client holds it too); its screen shows the background
+	// alone; the content is shift-clicked from the inventory into the menu's first slot.
+	private ItemStack openAndShiftClick(Item item, Class<?> screen, String background, Item content) {
+		ItemStack stack = hold(item);
+		tick(1);
+		use();
+		assertInstanceOf(screen, screen());
+		assertEquals(List.of(background), drawn());
+		player.m_150109_().m_6836_(9, new ItemStack(content));
+		player.f_36096_.m_7648_(player, ((ArcTechnologyModMenu) player.f_36096_).get().size());
+		tick(1);
+		return stack;
+	}
+
+	@Test
+	void theSixSlotMenusOpenAsScreensAndShiftZWithTheAmuletOpensThePowerScreen() {
+		ItemStack drill = openAndShiftClick(ArcTechnologyModItems.ARC_DRILL.get(), ArcDrillGuiScreen.class, "arc_drill_gui.png", ArcTechnologyModItems.ARC_STAR.get());
+		player.m_20260_(true);
+		BlockPos pos = new BlockPos(6020, 64, 0);
+		level.m_7731_(pos, ArcTechnologyModBlocks.ARC_WALL.get().m_49966_(), 3);
+		player.f_8941_.m_7179_(player, level, drill, InteractionHand.MAIN_HAND, new BlockHitResult(Vec3.m_82539_(pos), Direction.UP, pos, false));
+		assertTrue(drill.m_41784_().m_128471_("on"));
+		player.m_20260_(false);
+		ItemStack amulet = openAndShiftClick(ArcTechnologyModItems.STAR_AMULET.get(), StarAmuletGuiScreen.class, "star_amulet_gui.png", ArcTechnologyModItems.STAR_SHARD.get());
+		assertEquals(1, StarToolsTest.property(amulet, "star_amulet_absorb"));
+		ItemStack circuit = openAndShiftClick(ArcTechnologyModItems.ARC_CIRCUIT.get(), ArcCircuitGuiRenovatedScreen.class, "arc_circuit_gui_renovated.png", ArcTechnologyModItems.ARC_GEAR.get());
+		assertEquals("[Arc Gear]", circuit.m_41784_().m_128461_("cero"));
+		ItemStack box = openAndShiftClick(ArcTechnologyModItems.MINI_BOX.get(), MiniBoxGuiScreen.class, "mini_box_gui.png", Items.f_42419_);
+		assertSame(Items.f_42419_, StarToolsTest.inside(box));
+		assertInstanceOf(ArcMoldGuiRenovatedScreen.class, rightClick(ArcTechnologyModBlocks.ARC_MOLD.get(), 6021));
+		assertInstanceOf(ArcTntGuiScreen.class, rightClick(ArcTechnologyModBlocks.ARC_TNT.get(), 6022));
+		assertEquals(List.of("arc_tnt_gui.png"), drawn());
+		screen().m_7933_(256, 0, 0);
+		hold(ArcTechnologyModItems.ARC_DRILL.get());
+		player.m_20260_(true);
+		press(ArcTechnologyModKeyMappings.UNLEASH_LASER);
+		assertNull(screen());
+		player.m_21008_(InteractionHand.MAIN_HAND, amulet);
+		player.m_20260_(false);
+		press(ArcTechnologyModKeyMappings.UNLEASH_LASER);
+		assertNull(screen());
+		player.m_20260_(true);
+		press(ArcTechnologyModKeyMappings.UNLEASH_LASER);
+		assertInstanceOf(StarAmuletPowerSelectScreen.class, screen());
+		StarToolsTest.click(screen(), screen().f_96540_.get(0));
+		assertEquals("fly", amulet.m_41784_().m_128461_("power"));
 	}
 }

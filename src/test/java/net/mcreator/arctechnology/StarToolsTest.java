@@ -230,7 +230,7 @@ class StarToolsTest extends ArcTestBase {
 		assertSame(ArcTechnologyModItems.ARC_MACE.get(), player.m_21205_().m_41720_());
 	}
 
-	// No key opens the power screen (UnleashLaserMessage has no procedure): the test opens it.
+	// The power screen is opened here as the host allows; ScreensTest opens it with Shift + Z.
 	@Test
 	void amuletIsWornAndThePowerScreenSetsItsPower() {
 		ItemStack amulet = holding(4140, ArcTechnologyModItems.STAR_AMULET.get(), null);

@@ -3,6 +3,7 @@ package net.mcreator.arctechnology.network;
 import java.util.function.Supplier;
 
 import net.mcreator.arctechnology.ArcTechnologyMod;
+import net.mcreator.arctechnology.procedures.UnleashLaserAlSerPresionadaProcedure;
 import net.minecraft.network.FriendlyByteBuf;
 import net.minecraft.world.entity.player.Player;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
@@ -34,8 +35,10 @@ public class UnleashLaserMessage {
 		context.setPacketHandled(true);
 	}
 
-	// No file shows what this key does: the message only makes the round trip.
+	// Only Shift + Z does something; what Z alone activates, no file shows.
 	public static void pressAction(Player entity, int type, int pressedms) {
+		if (type == 0)
+			UnleashLaserAlSerPresionadaProcedure.execute(entity);
 	}
 
 	@SubscribeEvent
