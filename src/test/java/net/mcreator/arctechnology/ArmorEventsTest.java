@@ -60,8 +60,10 @@ class ArmorEventsTest extends ArcTestBase {
 		ItemStack chest = wear(EquipmentSlot.CHEST, ArcTechnologyModItems.ARC_ARMOR_CHESTPLATE.get(), kinetic, 2);
 		boots.m_41721_(100);
 		helmet.m_41721_(100);
-		for (int i = 0; i < 30; i++)
+		for (int i = 0; i < 30; i++) {
+			player.m_21153_(20);
 			attack(8);
+		}
 		// Each attack: 40 % to mend 2, with Boosting III 70 % to mend 3; kinetic += 8 / 4, 8 / (4 - 2).
 		int mendedBoots = 100 - boots.m_41773_(), mendedHelmet = 100 - helmet.m_41773_();
 		assertTrue(mendedBoots > 0 && mendedBoots < 60 && mendedBoots % 2 == 0, "boots mended " + mendedBoots);

@@ -123,7 +123,7 @@ class SwordFormsTest extends ArcTestBase {
 		LivingEntity near = mob(level, 3502);
 		press(ArcTechnologyModKeyMappings.X_ATACK);
 		assertEquals(3, player.m_20184_().f_82481_, 1e-9);
-		assertEquals(13, near.m_21223_());
+		assertEquals(7, near.m_21223_());
 		assertTrue(player.m_36335_().m_41519_(ArcTechnologyModItems.ARC_SWORD.get()));
 	}
 

@@ -3,16 +3,11 @@ package net.minecraftforge.items;
 
 import net.minecraft.core.NonNullList;
 import net.minecraft.nbt.CompoundTag;
-import net.minecraft.nbt.ListTag;
 import net.minecraft.world.item.ItemStack;
 import net.minecraftforge.common.util.INBTSerializable;
 
 public class ItemStackHandler implements IItemHandlerModifiable, INBTSerializable<CompoundTag> {
-	protected NonNullList<ItemStack> stacks;
-
-	public ItemStackHandler() {
-		this(1);
-	}
+	private final NonNullList<ItemStack> stacks;
 
 	public ItemStackHandler(int size) {
 		stacks = NonNullList.m_122780_(size, ItemStack.f_41583_);
@@ -31,7 +26,6 @@ public class ItemStackHandler implements IItemHandlerModifiable, INBTSerializabl
 	@Override
 	public void setStackInSlot(int slot, ItemStack stack) {
 		stacks.set(slot, stack);
-		onContentsChanged(slot);
 	}
 
 	@Override
@@ -53,7 +47,6 @@ public class ItemStackHandler implements IItemHandlerModifiable, INBTSerializabl
 				stacks.set(slot, stack.m_255036_(moved));
 			else
 				existing.m_41769_(moved);
-			onContentsChanged(slot);
 		}
 		return moved == stack.m_41613_() ? ItemStack.f_41583_ : stack.m_255036_(stack.m_41613_() - moved);
 	}
@@ -70,7 +63,6 @@ public class ItemStackHandler implements IItemHandlerModifiable, INBTSerializabl
 				stacks.set(slot, ItemStack.f_41583_);
 			else
 				existing.m_41774_(n);
-			onContentsChanged(slot);
 		}
 		return out;
 	}
@@ -85,34 +77,19 @@ public class ItemStackHandler implements IItemHandlerModifiable, INBTSerializabl
 		return true;
 	}
 
+	// Each filled slot under its number.
 	@Override
 	public CompoundTag serializeNBT() {
-		ListTag list = new ListTag();
-		for (int i = 0; i < stacks.size(); i++)
-			if (!stacks.get(i).m_41619_()) {
-				CompoundTag item = new CompoundTag();
-				item.m_128405_("Slot", i);
-				stacks.get(i).m_41739_(item);
-				list.add(item);
-			}
 		CompoundTag tag = new CompoundTag();
-		tag.m_128365_("Items", list);
-		tag.m_128405_("Size", stacks.size());
+		for (int i = 0; i < stacks.size(); i++)
+			if (!stacks.get(i).m_41619_())
+				tag.m_128365_(String.valueOf(i), stacks.get(i).m_41739_(new CompoundTag()));
 		return tag;
 	}
 
 	@Override
 	public void deserializeNBT(CompoundTag nbt) {
-		stacks = NonNullList.m_122780_(nbt.m_128441_("Size") ? nbt.m_128451_("Size") : stacks.size(), ItemStack.f_41583_);
-		ListTag list = nbt.m_128437_("Items", 10);
-		for (int i = 0; i < list.size(); i++) {
-			CompoundTag item = list.m_128728_(i);
-			int slot = item.m_128451_("Slot");
-			if (slot >= 0 && slot < stacks.size())
-				stacks.set(slot, ItemStack.m_41712_(item));
-		}
-	}
-
-	protected void onContentsChanged(int slot) {
+		for (int i = 0; i < stacks.size(); i++)
+			stacks.set(i, nbt.m_128441_(String.valueOf(i)) ? ItemStack.m_41712_(nbt.m_128469_(String.valueOf(i))) : ItemStack.f_41583_);
 	}
 }

@@ -134,7 +134,7 @@ public class Main {
 		ClasspathData.read("data", "recipes", recipes::put);
 		server.m_129894_().load(recipes);
 		mc.f_91073_ = new ClientLevel(server.m_129783_());
-		join(server, mc, UUID.nameUUIDFromBytes("OfflinePlayer:Player".getBytes(StandardCharsets.UTF_8)));
+		join(server, mc, UUID.randomUUID());
 		jei = new PluginLoader(plugins.stream().map(c -> (IModPlugin) newInstance(c)).toList());
 		modId = id;
 	}

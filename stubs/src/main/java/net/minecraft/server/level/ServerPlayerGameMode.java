@@ -7,7 +7,6 @@ import net.minecraft.network.protocol.game.ServerboundPlayerActionPacket;
 import net.minecraft.world.InteractionHand;
 import net.minecraft.world.InteractionResult;
 import net.minecraft.world.InteractionResultHolder;
-import net.minecraft.world.entity.player.Abilities;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.context.UseOnContext;
 import net.minecraft.world.level.GameType;
@@ -34,46 +33,26 @@ public class ServerPlayerGameMode {
 		if (type == gameModeForPlayer)
 			return false;
 		gameModeForPlayer = type;
-		Abilities a = f_9244_.m_150110_();
-		a.f_35937_ = type == GameType.CREATIVE;
-		a.f_35936_ = a.f_35934_ = type == GameType.CREATIVE || type == GameType.SPECTATOR;
-		a.f_35935_ = type == GameType.SPECTATOR;
-		a.f_35938_ = type != GameType.ADVENTURE && type != GameType.SPECTATOR;
+		f_9244_.m_150110_().f_35937_ = type == GameType.CREATIVE;
 		return true;
 	}
 
 	public InteractionResult m_6261_(ServerPlayer player, Level level, ItemStack stack, InteractionHand hand) {
-		if (gameModeForPlayer == GameType.SPECTATOR || player.m_36335_().m_41519_(stack.m_41720_()))
-			return InteractionResult.PASS;
-		int count = stack.m_41613_();
 		InteractionResultHolder<ItemStack> r = stack.m_41682_(level, player, hand);
 		ItemStack out = r.m_19095_();
 		if (out != stack)
 			player.m_21008_(hand, out);
-		if (player.m_7500_() && out != ItemStack.f_41583_)
-			out.m_41764_(count);
 		if (out.m_41619_())
 			player.m_21008_(hand, ItemStack.f_41583_);
 		return r.m_19089_();
 	}
 
-	// The block's use first (unless sneaking with something in a hand), then the item's useOn.
+	// The block's use first, then the item's useOn.
 	public InteractionResult m_7179_(ServerPlayer player, Level level, ItemStack stack, InteractionHand hand, BlockHitResult hit) {
-		if (gameModeForPlayer == GameType.SPECTATOR)
-			return InteractionResult.PASS;
-		BlockState state = level.m_8055_(hit.m_82425_());
-		if (!(player.m_6144_() && (!player.m_21205_().m_41619_() || !player.m_21206_().m_41619_()))) {
-			InteractionResult r = state.m_60664_(level, player, hand, hit);
-			if (r.m_19077_())
-				return r;
-		}
-		if (stack.m_41619_() || player.m_36335_().m_41519_(stack.m_41720_()))
-			return InteractionResult.PASS;
-		int count = stack.m_41613_();
-		InteractionResult r = stack.m_41661_(new UseOnContext(player, hand, hit));
-		if (player.m_7500_())
-			stack.m_41764_(count);
-		return r;
+		InteractionResult r = level.m_8055_(hit.m_82425_()).m_60664_(level, player, hand, hit);
+		if (r.m_19077_())
+			return r;
+		return stack.m_41619_() ? InteractionResult.PASS : stack.m_41661_(new UseOnContext(player, hand, hit));
 	}
 
 	// START attacks the block (creative players break it), STOP breaks it, ABORT does nothing.
@@ -87,13 +66,13 @@ public class ServerPlayerGameMode {
 					state.m_60686_(f_9244_.m_9236_(), pos, f_9244_);
 			}
 		} else if (action == ServerboundPlayerActionPacket.Action.STOP_DESTROY_BLOCK && f_9244_.m_9236_().m_8055_(pos).m_60800_(f_9244_.m_9236_(), pos) >= 0)
-			m_9280_(pos); // a destroy time below 0 (bedrock-like) never finishes breaking in survival
+			m_9280_(pos); // a block made unbreakable (destroy time below 0) does not break in survival
 	}
 
 	public boolean m_9280_(BlockPos pos) {
 		Level level = f_9244_.m_9236_();
 		BlockState state = level.m_8055_(pos);
-		if (state.m_60795_() || gameModeForPlayer == GameType.SPECTATOR)
+		if (state.m_60795_())
 			return false;
 		boolean harvest = !f_9244_.m_7500_();
 		var be = level.m_7702_(pos);

@@ -13,7 +13,6 @@ import net.minecraft.world.entity.ai.attributes.Attribute;
 import net.minecraft.world.entity.ai.attributes.AttributeInstance;
 import net.minecraft.world.entity.ai.attributes.AttributeMap;
 import net.minecraft.world.entity.ai.attributes.AttributeModifier;
-import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.ItemStack;
 
 public class MobEffect {
@@ -47,26 +46,19 @@ public class MobEffect {
 		});
 	}
 
-	// Of vanilla's own effects, regeneration and saturation act here.
+	// The hooks the mod's effects override; the base acts on nothing.
 	public void m_6742_(LivingEntity entity, int amplifier) {
-		if (this == MobEffects.f_19605_ && entity.m_21223_() < entity.m_21233_())
-			entity.m_5634_(1);
-		else if (this == MobEffects.f_19618_ && !entity.m_9236_().m_5776_() && entity instanceof Player p)
-			p.m_36324_().m_38707_(amplifier + 1, 1);
 	}
 
 	public void m_19461_(Entity source, Entity indirectSource, LivingEntity entity, int amplifier, double health) {
-		m_6742_(entity, amplifier);
 	}
 
 	public boolean m_6584_(int duration, int amplifier) {
-		if (this == MobEffects.f_19605_)
-			return (50 >> amplifier) <= 0 || duration % (50 >> amplifier) == 0;
-		return this == MobEffects.f_19618_;
+		return true;
 	}
 
 	public boolean m_8093_() {
-		return this == MobEffects.f_19618_;
+		return false;
 	}
 
 	// Forge's default cure is a milk bucket, which this stand-in does not have.

@@ -28,7 +28,6 @@ public abstract class Entity extends CapabilityProvider<Entity> {
 	private Vec3 deltaMovement = Vec3.f_82478_;
 	private boolean onGround, shiftKeyDown;
 	public int f_19797_;
-	public int f_19802_;
 	private int remainingFireTicks;
 	private CompoundTag persistentData;
 	private final List<Entity> passengers = new ArrayList<>();
@@ -82,7 +81,7 @@ public abstract class Entity extends CapabilityProvider<Entity> {
 		if (vehicle != null && vehicle.m_213877_())
 			this.m_8127_();
 		if (remainingFireTicks > 0)
-			remainingFireTicks = m_5825_() ? Math.max(0, remainingFireTicks - 4) : remainingFireTicks - 1;
+			remainingFireTicks--;
 	}
 
 	public double m_20185_() {
@@ -105,8 +104,9 @@ public abstract class Entity extends CapabilityProvider<Entity> {
 		return BlockPos.m_274561_(x, y, z);
 	}
 
+	// The eyes are taken to be at the top of the entity.
 	public double m_20188_() {
-		return y + m_20206_() * 0.85;
+		return y + m_20206_();
 	}
 
 	public void m_6034_(double x, double y, double z) {
@@ -114,7 +114,7 @@ public abstract class Entity extends CapabilityProvider<Entity> {
 		this.y = y;
 		this.z = z;
 		for (Entity p : passengers)
-			p.m_6034_(x, y + m_20206_() * 0.75, z);
+			p.m_6034_(x, y + m_20206_(), z);
 	}
 
 	public void m_20219_(Vec3 v) {
@@ -151,8 +151,8 @@ public abstract class Entity extends CapabilityProvider<Entity> {
 		} else if (d.f_82480_ == 0 && solid(nx, ny - 0.01, nz))
 			onGround = true;
 		m_6034_(nx, ny, nz);
-		if (onGround) { // vanilla's stepOn of the block under an entity on the ground
-			BlockPos on = BlockPos.m_274561_(nx, ny - 0.2, nz);
+		if (onGround) { // the block under an entity on the ground is stepped on
+			BlockPos on = BlockPos.m_274561_(nx, ny - 1, nz);
 			level.m_8055_(on).m_60734_().m_141947_(level, on, level.m_8055_(on), this);
 		}
 	}
@@ -298,6 +298,7 @@ public abstract class Entity extends CapabilityProvider<Entity> {
 		return passengers;
 	}
 
+	// A passenger sits on top of its vehicle.
 	public boolean m_20329_(Entity v) {
 		if (v == this || v == vehicle)
 			return false;
@@ -305,7 +306,7 @@ public abstract class Entity extends CapabilityProvider<Entity> {
 			m_8127_();
 		vehicle = v;
 		v.passengers.add(this);
-		m_6034_(v.x, v.y + v.m_20206_() * 0.75, v.z);
+		m_6034_(v.x, v.y + v.m_20206_(), v.z);
 		return true;
 	}
 

@@ -10,7 +10,6 @@ import net.minecraft.world.InteractionHand;
 import net.minecraft.world.damagesource.DamageSource;
 import net.minecraft.world.effect.MobEffect;
 import net.minecraft.world.effect.MobEffectInstance;
-import net.minecraft.world.effect.MobEffects;
 import net.minecraft.world.entity.ai.attributes.Attribute;
 import net.minecraft.world.entity.ai.attributes.AttributeMap;
 import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
@@ -31,12 +30,10 @@ public abstract class LivingEntity extends Entity {
 	private final Map<MobEffect, MobEffectInstance> activeEffects = new LinkedHashMap<>();
 	private final NonNullList<ItemStack> handItems = NonNullList.m_122780_(2, ItemStack.f_41583_);
 	private final NonNullList<ItemStack> armorItems = NonNullList.m_122780_(4, ItemStack.f_41583_);
-	private float health, speed, lastHurt;
+	private float health, speed;
 	public float f_20883_, f_20885_, f_20900_, f_20902_;
-	private int deathTime;
 	private ItemStack useItem = ItemStack.f_41583_;
 	private InteractionHand usedHand = InteractionHand.MAIN_HAND;
-	private int useTicks;
 
 	protected LivingEntity(EntityType<? extends LivingEntity> type, Level level) {
 		super(type, level);
@@ -72,11 +69,6 @@ public abstract class LivingEntity extends Entity {
 		return (float) m_21133_(Attributes.f_22276_);
 	}
 
-	public void m_5634_(float amount) {
-		if (m_21223_() > 0)
-			m_21153_(m_21223_() + amount);
-	}
-
 	public boolean m_21224_() {
 		return health <= 0;
 	}
@@ -89,12 +81,8 @@ public abstract class LivingEntity extends Entity {
 	@Override
 	public void m_8119_() {
 		super.m_8119_();
-		if (!useItem.m_41619_()) {
-			if (m_21120_(usedHand) == useItem)
-				useTicks++;
-			else
-				m_5810_();
-		}
+		if (!useItem.m_41619_() && m_21120_(usedHand) != useItem)
+			m_5810_();
 		if (!m_213877_())
 			m_8107_();
 	}
@@ -102,8 +90,6 @@ public abstract class LivingEntity extends Entity {
 	@Override
 	public void m_6075_() {
 		super.m_6075_();
-		if (f_19802_ > 0)
-			f_19802_--;
 		if (m_21224_())
 			m_6153_();
 		for (MobEffectInstance e : new ArrayList<>(activeEffects.values()))
@@ -117,58 +103,39 @@ public abstract class LivingEntity extends Entity {
 			m_7023_(new Vec3(f_20900_, 0, f_20902_));
 	}
 
-	// Plain physics: input turned by the body yaw and scaled by the speed, gravity, vanilla drag.
+	// Plain physics of its own: input turned by the body yaw and scaled by the speed; a fall gains 0.1
+	// a tick and the ground stops sideways motion.
 	public void m_7023_(Vec3 in) {
 		double s = Math.sin(m_146908_() * Math.PI / 180), c = Math.cos(m_146908_() * Math.PI / 180), sp = m_6113_();
-		Vec3 d = m_20184_().m_82520_((in.f_82479_ * c - in.f_82481_ * s) * sp, 0, (in.f_82481_ * c + in.f_82479_ * s) * sp);
-		move(d);
-		double f = m_20096_() ? 0.546 : 0.91;
-		d = m_20184_();
-		m_20334_(d.f_82479_ * f, (d.f_82480_ - 0.08) * 0.98, d.f_82481_ * f);
+		move(m_20184_().m_82520_((in.f_82479_ * c - in.f_82481_ * s) * sp, 0, (in.f_82481_ * c + in.f_82479_ * s) * sp));
+		Vec3 d = m_20184_();
+		m_20334_(m_20096_() ? 0 : d.f_82479_, d.f_82480_ - 0.1, m_20096_() ? 0 : d.f_82481_);
 	}
 
+	// A dead mob is removed on its next tick.
 	protected void m_6153_() {
-		if (++deathTime >= 20 && !m_9236_().m_5776_() && !(this instanceof Player))
+		if (!m_9236_().m_5776_() && !(this instanceof Player))
 			m_142687_(RemovalReason.KILLED);
 	}
 
-	// Forge's LivingAttackEvent, a shield block (ShieldBlockEvent), the 20-tick invulnerability of
-	// vanilla, armour and Resistance, then death. Damage type tags are not read; a removed entity
-	// is invulnerable, as vanilla's isInvulnerableTo says.
+	// Forge's LivingAttackEvent, a shield block (ShieldBlockEvent), the rest off the health, then death.
+	// Damage type tags, armour and effects are not read; a removed entity is invulnerable.
 	@Override
 	public boolean m_6469_(DamageSource source, float amount) {
 		if (m_213877_() || m_9236_().m_5776_() || m_21224_() || MinecraftForge.EVENT_BUS.post(new LivingAttackEvent(this, source, amount)))
 			return false;
-		boolean blocked = false;
 		if (amount > 0 && m_21275_(source)) {
 			ShieldBlockEvent ev = new ShieldBlockEvent(this, source, amount);
-			if (!MinecraftForge.EVENT_BUS.post(ev)) {
+			if (!MinecraftForge.EVENT_BUS.post(ev))
 				amount -= ev.getBlockedDamage();
-				blocked = amount <= 0;
-			}
-		}
-		if (f_19802_ > 10) {
-			if (amount <= lastHurt)
+			if (amount <= 0)
 				return false;
-			m_6475_(source, amount - lastHurt);
-		} else {
-			f_19802_ = 20;
-			m_6475_(source, amount);
 		}
-		lastHurt = amount;
-		if (m_21224_())
-			m_6667_(source);
-		return !blocked || amount > 0;
-	}
-
-	protected void m_6475_(DamageSource source, float amount) {
-		float armor = (float) Math.floor(m_21133_(Attributes.f_22284_));
-		amount *= 1 - Math.min(20, Math.max(armor / 5, armor - amount / 2)) / 25;
-		MobEffectInstance res = m_21124_(MobEffects.f_19606_);
-		if (res != null)
-			amount = Math.max(amount * (25 - (res.m_19564_() + 1) * 5) / 25, 0);
 		if (amount > 0)
 			m_21153_(health - amount);
+		if (m_21224_())
+			m_6667_(source);
+		return true;
 	}
 
 	// Forge posts LivingDeathEvent here (its listeners may cancel it and heal). Loot is not dropped.
@@ -176,16 +143,10 @@ public abstract class LivingEntity extends Entity {
 		MinecraftForge.EVENT_BUS.post(new LivingDeathEvent(this, source));
 	}
 
+	// A raised shield blocks a hit whose source is in front (where the entity looks).
 	public boolean m_21275_(DamageSource source) {
 		Vec3 p = source.m_7270_();
-		if (!m_21254_() || p == null)
-			return false;
-		Vec3 d = m_20182_().m_82546_(p).m_82541_();
-		return new Vec3(d.f_82479_, 0, d.f_82481_).m_82526_(m_20252_(1)) < 0;
-	}
-
-	public boolean m_21254_() {
-		return useItem.m_41720_() instanceof ShieldItem && useTicks >= 5;
+		return useItem.m_41720_() instanceof ShieldItem && p != null && p.m_82546_(m_20182_()).m_82526_(m_20154_()) > 0;
 	}
 
 	public void m_6672_(InteractionHand hand) {
@@ -193,7 +154,6 @@ public abstract class LivingEntity extends Entity {
 		if (!s.m_41619_() && useItem.m_41619_()) {
 			useItem = s;
 			usedHand = hand;
-			useTicks = 0;
 		}
 	}
 
@@ -207,7 +167,6 @@ public abstract class LivingEntity extends Entity {
 
 	public void m_5810_() {
 		useItem = ItemStack.f_41583_;
-		useTicks = 0;
 	}
 
 	public boolean m_7292_(MobEffectInstance e) {

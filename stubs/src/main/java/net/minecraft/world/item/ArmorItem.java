@@ -21,7 +21,7 @@ public class ArmorItem extends Item {
 	public ArmorItem(ArmorMaterial material, ArmorItem.Type type, Item.Properties properties) {
 		super(properties.m_41499_(material.m_266425_(type)));
 		f_265916_ = type;
-		modifiers = ImmutableMultimap.of(Attributes.f_22284_, new AttributeModifier(UUID.randomUUID(), "Armor modifier", material.m_7366_(type), AttributeModifier.Operation.ADDITION));
+		modifiers = ImmutableMultimap.of(Attributes.f_22284_, new AttributeModifier(UUID.randomUUID(), "", material.m_7366_(type), AttributeModifier.Operation.ADDITION));
 	}
 
 	@Override

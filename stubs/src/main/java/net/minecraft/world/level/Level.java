@@ -33,7 +33,6 @@ import net.minecraft.world.phys.AABB;
 public abstract class Level implements LevelAccessor {
 	public static final ResourceKey<Level> f_46428_ = ResourceKey.m_135785_(Registries.f_256858_, new ResourceLocation("overworld"));
 	public static final ResourceKey<Level> f_46429_ = ResourceKey.m_135785_(Registries.f_256858_, new ResourceLocation("the_nether"));
-	private static final Direction[] UPDATE_ORDER = {Direction.WEST, Direction.EAST, Direction.DOWN, Direction.UP, Direction.NORTH, Direction.SOUTH};
 	public final boolean f_46443_;
 	public final RandomSource f_46441_ = RandomSource.m_216327_();
 	private final ResourceKey<Level> dimension;
@@ -114,7 +113,7 @@ public abstract class Level implements LevelAccessor {
 	}
 
 	// Flags: 1 updates the neighbours, 2 sends the change to the client level. The block hooks
-	// (onRemove, onPlace, neighborChanged) run on the server side only, as in vanilla.
+	// (onRemove, onPlace, neighborChanged) run on the server side only.
 	@Override
 	public boolean m_7731_(BlockPos pos, BlockState state, int flags) {
 		pos = pos.m_7949_();
@@ -126,7 +125,7 @@ public abstract class Level implements LevelAccessor {
 		else
 			blocks.put(pos, state);
 		if (!f_46443_)
-			old.m_60753_(this, pos, state, (flags & 64) != 0);
+			old.m_60753_(this, pos, state, false);
 		if (!state.m_60713_(old.m_60734_()) || !state.m_155947_())
 			m_46747_(pos);
 		if (state.m_155947_()) {
@@ -140,17 +139,12 @@ public abstract class Level implements LevelAccessor {
 			}
 		}
 		if (!f_46443_)
-			state.m_60696_(this, pos, old, (flags & 64) != 0);
+			state.m_60696_(this, pos, old, false);
 		if ((flags & 2) != 0)
 			m_7260_(pos, old, state, flags);
 		if ((flags & 1) != 0 && !f_46443_)
 			m_46672_(pos, old.m_60734_());
 		return true;
-	}
-
-	@Override
-	public boolean m_7471_(BlockPos pos, boolean isMoving) {
-		return m_7731_(pos, m_6425_(pos).m_76188_(), 3 | (isMoving ? 64 : 0));
 	}
 
 	@Override
@@ -168,7 +162,7 @@ public abstract class Level implements LevelAccessor {
 	}
 
 	public void m_46672_(BlockPos pos, Block from) {
-		for (Direction d : UPDATE_ORDER) {
+		for (Direction d : Direction.values()) {
 			BlockPos n = pos.m_121945_(d);
 			m_8055_(n).m_60690_(this, n, from, pos, false);
 		}
@@ -180,7 +174,7 @@ public abstract class Level implements LevelAccessor {
 			BlockPos n = pos.m_121945_(d);
 			best = Math.max(best, m_8055_(n).m_60746_(this, n, d));
 		}
-		return Math.min(best, 15); // vanilla stops at 15
+		return Math.min(best, 15); // a signal is at most 15
 	}
 
 	@Override
@@ -227,7 +221,7 @@ public abstract class Level implements LevelAccessor {
 	}
 
 	public Explosion m_254849_(@Nullable Entity source, double x, double y, double z, float radius, Level.ExplosionInteraction interaction) {
-		Explosion explosion = new Explosion(this, source, x, y, z, radius, interaction != Level.ExplosionInteraction.NONE);
+		Explosion explosion = new Explosion(this, x, y, z, radius);
 		if (!f_46443_)
 			explosion.explode();
 		return explosion;
@@ -242,6 +236,6 @@ public abstract class Level implements LevelAccessor {
 	}
 
 	public enum ExplosionInteraction {
-		NONE, BLOCK, MOB, TNT
+		BLOCK, MOB
 	}
 }

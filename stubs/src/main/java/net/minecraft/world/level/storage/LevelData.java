@@ -1,25 +1,17 @@
 // Stand-in for the host (Minecraft 1.20.1 / Forge 47 / JEI 15): holds only what arc_technology calls.
 package net.minecraft.world.level.storage;
 
-// Weather and time of the world; the server level and its client copy share one.
+// Weather and time of the world; the server level and its client copy share one. Nothing here
+// changes the weather: it never rains or thunders.
 public class LevelData {
-	private boolean raining, thundering;
 	private long gameTime;
 
 	public boolean m_6533_() {
-		return raining;
+		return false;
 	}
 
 	public boolean m_6534_() {
-		return thundering;
-	}
-
-	public void m_5565_(boolean raining) {
-		this.raining = raining;
-	}
-
-	public void m_5557_(boolean thundering) {
-		this.thundering = thundering;
+		return false;
 	}
 
 	public long m_6793_() {

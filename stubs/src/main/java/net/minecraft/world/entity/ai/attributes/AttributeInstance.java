@@ -17,7 +17,7 @@ public class AttributeInstance {
 
 	public void m_22125_(AttributeModifier m) {
 		if (modifiers.putIfAbsent(m.m_22209_(), m) != null)
-			throw new IllegalArgumentException("Modifier is already applied on this attribute!");
+			throw new IllegalArgumentException("A modifier with this id is on " + attribute.m_22087_() + " already");
 	}
 
 	public void m_22130_(AttributeModifier m) {
@@ -36,6 +36,6 @@ public class AttributeInstance {
 		for (AttributeModifier m : modifiers.values())
 			if (m.m_22217_() == AttributeModifier.Operation.MULTIPLY_TOTAL)
 				v *= 1 + m.m_22218_();
-		return attribute.m_6740_(v);
+		return v;
 	}
 }

@@ -4,16 +4,19 @@ package net.minecraft.world.entity.ai.attributes;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraftforge.registries.ForgeRegistries;
 
+// No range is kept. A default is given only where an entity takes it: 20 health, and a movement
+// speed of one block a tick at full input.
 public class Attributes {
-	public static final Attribute f_22276_ = register("generic.max_health", new RangedAttribute("attribute.name.generic.max_health", 20, 1, 1024));
-	public static final Attribute f_22277_ = register("generic.follow_range", new RangedAttribute("attribute.name.generic.follow_range", 32, 0, 2048));
-	public static final Attribute f_22279_ = register("generic.movement_speed", new RangedAttribute("attribute.name.generic.movement_speed", 0.7, 0, 1024));
-	public static final Attribute f_22281_ = register("generic.attack_damage", new RangedAttribute("attribute.name.generic.attack_damage", 2, 0, 2048));
-	public static final Attribute f_22283_ = register("generic.attack_speed", new RangedAttribute("attribute.name.generic.attack_speed", 4, 0, 1024));
-	public static final Attribute f_22284_ = register("generic.armor", new RangedAttribute("attribute.name.generic.armor", 0, 0, 30));
-	public static final Attribute f_22288_ = register("horse.jump_strength", new RangedAttribute("attribute.name.horse.jump_strength", 0.7, 0, 2));
+	public static final Attribute f_22276_ = register("generic.max_health", 20);
+	public static final Attribute f_22277_ = register("generic.follow_range", 0);
+	public static final Attribute f_22279_ = register("generic.movement_speed", 1);
+	public static final Attribute f_22281_ = register("generic.attack_damage", 0);
+	public static final Attribute f_22283_ = register("generic.attack_speed", 0);
+	public static final Attribute f_22284_ = register("generic.armor", 0);
+	public static final Attribute f_22288_ = register("horse.jump_strength", 0);
 
-	private static Attribute register(String id, Attribute a) {
+	private static Attribute register(String id, double defaultValue) {
+		Attribute a = new Attribute("attribute.name." + id, defaultValue);
 		ForgeRegistries.ATTRIBUTES.register(new ResourceLocation(id), a);
 		return a;
 	}

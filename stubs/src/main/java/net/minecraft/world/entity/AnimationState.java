@@ -1,6 +1,0 @@
-// Stand-in for the host (Minecraft 1.20.1 / Forge 47 / JEI 15): holds only what arc_technology calls.
-package net.minecraft.world.entity;
-
-// An entity model's running animation; nothing here starts one (models are not posed).
-public class AnimationState {
-}
