@@ -194,10 +194,6 @@ public abstract class Entity extends CapabilityProvider<Entity> {
 	}
 
 	public Vec3 m_20154_() {
-		return m_20252_(1);
-	}
-
-	public Vec3 m_20252_(float partial) {
 		float f = xRot * (float) Math.PI / 180, g = -yRot * (float) Math.PI / 180;
 		double j = Math.cos(f);
 		return new Vec3(Math.sin(g) * j, -Math.sin(f), Math.cos(g) * j);
@@ -242,30 +238,22 @@ public abstract class Entity extends CapabilityProvider<Entity> {
 		return level.m_6106_().m_6533_();
 	}
 
-	public boolean m_5825_() {
-		return type.fireImmune;
-	}
-
 	public int m_20094_() {
 		return remainingFireTicks;
-	}
-
-	public void m_7311_(int ticks) {
-		remainingFireTicks = ticks;
 	}
 
 	// Burning counts down here but deals no damage.
 	public void m_20254_(int seconds) {
 		if (remainingFireTicks < seconds * 20)
-			m_7311_(seconds * 20);
+			remainingFireTicks = seconds * 20;
 	}
 
 	public boolean m_6060_() {
-		return !m_5825_() && remainingFireTicks > 0;
+		return !type.fireImmune && remainingFireTicks > 0;
 	}
 
 	public void m_20095_() {
-		m_7311_(0);
+		remainingFireTicks = 0;
 	}
 
 	public boolean m_6469_(DamageSource source, float amount) {
