@@ -6,15 +6,10 @@ import java.util.Map;
 
 public class KeyMapping {
 	private static final Map<String, KeyMapping> f_90809_ = new LinkedHashMap<>();
-	public final String name, category;
-	public final int key;
 	private boolean f_90817_;
 	private int f_90818_;
 
 	public KeyMapping(String name, int key, String category) {
-		this.name = name;
-		this.key = key;
-		this.category = category;
 		f_90809_.put(name, this);
 	}
 

@@ -1,7 +1,5 @@
 // Stand-in for the host (Minecraft 1.20.1 / Forge 47 / JEI 15): holds only what arc_technology calls.
 package mezz.jei.api.ingredients;
 
-@FunctionalInterface
 public interface IIngredientType<T> {
-	Class<? extends T> getIngredientClass();
 }

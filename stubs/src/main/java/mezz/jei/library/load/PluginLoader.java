@@ -13,7 +13,6 @@ import mezz.jei.api.helpers.IGuiHelper;
 import mezz.jei.api.helpers.IJeiHelpers;
 import mezz.jei.api.ingredients.IIngredientType;
 import mezz.jei.api.recipe.IFocusGroup;
-import mezz.jei.api.recipe.RecipeIngredientRole;
 import mezz.jei.api.recipe.RecipeType;
 import mezz.jei.api.recipe.category.IRecipeCategory;
 import mezz.jei.api.registration.IGuiHandlerRegistration;
@@ -26,17 +25,11 @@ import net.minecraft.world.item.ItemStack;
 // Runs the plugins in JEI's order (categories, recipes, catalysts, GUI handlers) and keeps what they
 // register, by recipe type, so it can be read.
 public class PluginLoader implements IRecipeCategoryRegistration, IRecipeRegistration, IRecipeCatalystRegistration, IGuiHandlerRegistration, IJeiHelpers, IGuiHelper {
-	// A texture crop (background) or an ingredient (icon).
-	public record Drawable(ResourceLocation texture, int u, int v, int width, int height, Object ingredient) implements IDrawable {
-	}
-
 	public static class Slot implements IRecipeSlotBuilder {
-		public final RecipeIngredientRole role;
 		public final int x, y;
 		public final List<Object> ingredients = new ArrayList<>();
 
-		Slot(RecipeIngredientRole role, int x, int y) {
-			this.role = role;
+		Slot(int x, int y) {
 			this.x = x;
 			this.y = y;
 		}
@@ -70,7 +63,7 @@ public class PluginLoader implements IRecipeCategoryRegistration, IRecipeRegistr
 	public List<Slot> layout(RecipeType<?> type, Object recipe) {
 		List<Slot> slots = new ArrayList<>();
 		((IRecipeCategory<Object>) categories.get(type)).setRecipe((role, x, y) -> {
-			Slot slot = new Slot(role, x, y);
+			Slot slot = new Slot(x, y);
 			slots.add(slot);
 			return slot;
 		}, recipe, new IFocusGroup() {
@@ -107,11 +100,13 @@ public class PluginLoader implements IRecipeCategoryRegistration, IRecipeRegistr
 
 	@Override
 	public IDrawable createDrawable(ResourceLocation texture, int u, int v, int width, int height) {
-		return new Drawable(texture, u, v, width, height, null);
+		return new IDrawable() {
+		};
 	}
 
 	@Override
 	public <V> IDrawable createDrawableIngredient(IIngredientType<V> type, V ingredient) {
-		return new Drawable(null, 0, 0, 16, 16, ingredient);
+		return new IDrawable() {
+		};
 	}
 }

@@ -3,5 +3,7 @@ package net.minecraft.client.animation;
 
 import org.joml.Vector3f;
 
-public record Keyframe(float timestamp, Vector3f target, AnimationChannel.Interpolation interpolation) {
+public class Keyframe {
+	public Keyframe(float timestamp, Vector3f target, AnimationChannel.Interpolation interpolation) {
+	}
 }

@@ -4,16 +4,14 @@ package net.minecraft.client.gui;
 import java.util.ArrayList;
 import java.util.List;
 
-import org.joml.Vector3f;
-
 import com.mojang.blaze3d.vertex.PoseStack;
 import net.minecraft.network.chat.Component;
 import net.minecraft.resources.ResourceLocation;
 
-// Draws nothing; keeps what was drawn, in screen coordinates, so a test can read what a screen shows.
+// Draws nothing; keeps what was drawn, so a test can read what a screen shows.
 public class GuiGraphics {
-	// A blit has a texture (and u, v, size); a string has text (and colour).
-	public record Drawn(ResourceLocation texture, String text, int x, int y, int width, int height, float u, float v, int color) {
+	// A blit has a texture; a string has text.
+	public record Drawn(ResourceLocation texture, String text) {
 	}
 
 	public final List<Drawn> drawn = new ArrayList<>();
@@ -24,7 +22,7 @@ public class GuiGraphics {
 	}
 
 	public void m_280163_(ResourceLocation texture, int x, int y, float u, float v, int width, int height, int texWidth, int texHeight) {
-		add(texture, null, x, y, width, height, u, v, 0);
+		drawn.add(new Drawn(texture, null));
 	}
 
 	public int m_280614_(Font font, Component text, int x, int y, int color, boolean shadow) {
@@ -33,12 +31,7 @@ public class GuiGraphics {
 
 	// Returns x: without glyphs the text has no width.
 	public int m_280056_(Font font, String text, int x, int y, int color, boolean shadow) {
-		add(null, text, x, y, 0, 0, 0, 0, color);
+		drawn.add(new Drawn(null, text));
 		return x;
-	}
-
-	private void add(ResourceLocation texture, String text, int x, int y, int width, int height, float u, float v, int color) {
-		Vector3f at = pose.matrix().transformPosition(new Vector3f(x, y, 0));
-		drawn.add(new Drawn(texture, text, Math.round(at.x), Math.round(at.y), width, height, u, v, color));
 	}
 }

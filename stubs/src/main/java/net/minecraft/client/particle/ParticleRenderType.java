@@ -1,6 +1,6 @@
 // Stand-in for the host (Minecraft 1.20.1 / Forge 47 / JEI 15): holds only what arc_technology calls.
 package net.minecraft.client.particle;
 
-public record ParticleRenderType(String name) {
-	public static final ParticleRenderType f_107430_ = new ParticleRenderType("PARTICLE_SHEET_OPAQUE");
+public class ParticleRenderType {
+	public static final ParticleRenderType f_107430_ = new ParticleRenderType();
 }

@@ -3,22 +3,15 @@ package net.minecraft.client.renderer;
 
 import net.minecraft.resources.ResourceLocation;
 
-// Names a layer and its texture; nothing is drawn with it.
+// Nothing is drawn with it.
 public class RenderType {
-	private static final RenderType TRANSLUCENT = new RenderType("translucent", null);
-	public final String name;
-	public final ResourceLocation texture;
-
-	protected RenderType(String name, ResourceLocation texture) {
-		this.name = name;
-		this.texture = texture;
-	}
+	private static final RenderType TRANSLUCENT = new RenderType();
 
 	public static RenderType m_110466_() {
 		return TRANSLUCENT;
 	}
 
 	public static RenderType m_110458_(ResourceLocation texture) {
-		return new RenderType("entity_cutout_no_cull", texture);
+		return new RenderType();
 	}
 }

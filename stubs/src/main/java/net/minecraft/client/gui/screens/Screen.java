@@ -14,7 +14,6 @@ import net.minecraft.network.chat.Component;
 public abstract class Screen implements Renderable {
 	// Whether a Control / Shift key is held (the window's key state; tests set them).
 	public static boolean controlDown, shiftDown;
-	protected final Component f_96539_;
 	public final List<Renderable> f_169369_ = new ArrayList<>();
 	public final List<GuiEventListener> f_96540_ = new ArrayList<>();
 	protected Minecraft f_96541_;
@@ -23,7 +22,6 @@ public abstract class Screen implements Renderable {
 	private GuiEventListener focused;
 
 	protected Screen(Component title) {
-		this.f_96539_ = title;
 	}
 
 	public static boolean m_96637_() {

@@ -73,9 +73,4 @@ public abstract class AbstractContainerScreen<T extends AbstractContainerMenu> e
 	public boolean m_7043_() {
 		return false;
 	}
-
-	@Override
-	public T m_6262_() {
-		return f_97732_;
-	}
 }
