@@ -43,10 +43,6 @@ public enum Direction implements StringRepresentable {
 		return normal.m_123343_();
 	}
 
-	public String m_7912_() {
-		return name().toLowerCase();
-	}
-
 	public static Direction m_122407_(int i) {
 		return Arrays.stream(values()).filter(d -> d.axis.m_122479_() && d.data2d == Math.abs(i % 4)).findFirst().get();
 	}
@@ -68,10 +64,6 @@ public enum Direction implements StringRepresentable {
 
 		public boolean m_122479_() {
 			return this != Y;
-		}
-
-		public String m_7912_() {
-			return name().toLowerCase();
 		}
 
 		public boolean test(@Nullable Direction d) {

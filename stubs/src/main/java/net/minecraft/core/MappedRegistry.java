@@ -55,10 +55,6 @@ public class MappedRegistry<T> implements Registry<T>, IForgeRegistry<T> {
 		return this;
 	}
 
-	public ResourceKey<Registry<T>> m_123023_() {
-		return key;
-	}
-
 	public ResourceKey<Registry<T>> getRegistryKey() {
 		return key;
 	}

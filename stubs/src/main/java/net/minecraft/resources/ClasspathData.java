@@ -115,16 +115,16 @@ public class ClasspathData {
 	@SuppressWarnings("unchecked")
 	public static void damageTypes(MappedRegistry<?> damageTypes) {
 		MappedRegistry<DamageType> registry = (MappedRegistry<DamageType>) damageTypes;
-		read("data", "damage_type", (id, json) -> registry.register(id, new DamageType(json.getAsJsonObject().get("message_id").getAsString(), json.getAsJsonObject().get("exhaustion").getAsFloat())));
+		read("data", "damage_type", (id, json) -> registry.register(id, new DamageType()));
 		if (!registry.containsKey(new ResourceLocation("player_attack")))
-			registry.register("player_attack", new DamageType("player", 0.1F));
+			registry.register("player_attack", new DamageType());
 		if (!registry.containsKey(new ResourceLocation("generic")))
-			registry.register("generic", new DamageType("generic", 0.0F));
+			registry.register("generic", new DamageType());
 		if (!registry.containsKey(new ResourceLocation("arrow")))
-			registry.register("arrow", new DamageType("arrow", 0.1F));
+			registry.register("arrow", new DamageType());
 		if (!registry.containsKey(new ResourceLocation("explosion")))
-			registry.register("explosion", new DamageType("explosion", 0.1F));
+			registry.register("explosion", new DamageType());
 		if (!registry.containsKey(new ResourceLocation("player_explosion")))
-			registry.register("player_explosion", new DamageType("explosion.player", 0.1F));
+			registry.register("player_explosion", new DamageType());
 	}
 }

@@ -1,7 +1,6 @@
 // Stand-in for the host (Minecraft 1.20.1 / Forge 47 / JEI 15): holds only what arc_technology calls.
 package net.minecraftforge.event;
 
-import java.util.Collections;
 import java.util.List;
 
 import net.minecraft.resources.ResourceKey;
@@ -22,10 +21,6 @@ public class BuildCreativeModeTabContentsEvent extends Event implements Creative
 
 	public ResourceKey<CreativeModeTab> getTabKey() {
 		return tabKey;
-	}
-
-	public List<ItemStack> getEntries() {
-		return Collections.unmodifiableList(entries);
 	}
 
 	public void m_246267_(ItemStack stack, CreativeModeTab.TabVisibility visibility) {

@@ -53,21 +53,6 @@ public class EventBus implements IEventBus {
 		}
 	}
 
-	// The event type of a plain lambda cannot be read, so the listener sees every event and a
-	// failed cast at its entry means the event was not its type.
-	@SuppressWarnings("unchecked")
-	public <T extends Event> void addListener(Consumer<T> consumer) {
-		add(new Listener(EventPriority.NORMAL, false, Event.class, null, e -> {
-			try {
-				((Consumer<Event>) consumer).accept(e);
-			} catch (ClassCastException x) {
-				String top = x.getStackTrace().length > 0 ? x.getStackTrace()[0].getClassName() : "";
-				if (!top.equals(EventBus.class.getName()) && !top.contains("$$Lambda"))
-					throw x;
-			}
-		}));
-	}
-
 	@SuppressWarnings("unchecked")
 	public <T extends Event> void addListener(EventPriority priority, boolean receiveCancelled, Class<T> eventType, Consumer<T> consumer) {
 		add(new Listener(priority, receiveCancelled, eventType, null, (Consumer<Event>) consumer));

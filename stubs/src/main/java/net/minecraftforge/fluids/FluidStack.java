@@ -13,8 +13,4 @@ public class FluidStack {
 		this.fluid = fluid;
 		this.amount = amount;
 	}
-
-	public boolean isEmpty() {
-		return fluid == Fluids.f_76191_ || amount <= 0;
-	}
 }

@@ -36,9 +36,4 @@ public class SlotItemHandler extends Slot {
 	public int m_6641_() {
 		return itemHandler.getSlotLimit(index);
 	}
-
-	@Override
-	public ItemStack m_6201_(int amount) {
-		return itemHandler.extractItem(index, amount, false);
-	}
 }

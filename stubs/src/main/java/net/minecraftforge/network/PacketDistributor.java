@@ -5,16 +5,13 @@ import java.util.List;
 import java.util.function.Function;
 import java.util.function.Supplier;
 
-import net.minecraft.resources.ResourceKey;
 import net.minecraft.server.MinecraftServer;
 import net.minecraft.server.level.ServerPlayer;
-import net.minecraft.world.level.Level;
 import net.minecraftforge.server.ServerLifecycleHooks;
 
 public class PacketDistributor<T> {
 	public static final PacketDistributor<ServerPlayer> PLAYER = new PacketDistributor<>(p -> List.of(p.get()));
 	public static final PacketDistributor<Void> ALL = new PacketDistributor<>(v -> players());
-	public static final PacketDistributor<ResourceKey<Level>> DIMENSION = new PacketDistributor<>(d -> players().stream().filter(p -> p.m_9236_().m_46472_() == d.get()).toList());
 	private final Function<Supplier<T>, List<ServerPlayer>> targets;
 
 	private PacketDistributor(Function<Supplier<T>, List<ServerPlayer>> targets) {

@@ -32,7 +32,6 @@ public class ForgeRegistries {
 	public static final IForgeRegistry<BlockEntityType<?>> BLOCK_ENTITY_TYPES = MappedRegistry.of(Keys.BLOCK_ENTITY_TYPES);
 	public static final IForgeRegistry<ParticleType<?>> PARTICLE_TYPES = MappedRegistry.of(Keys.PARTICLE_TYPES);
 	public static final IForgeRegistry<MenuType<?>> MENU_TYPES = MappedRegistry.of(Keys.MENU_TYPES);
-	public static final IForgeRegistry<RecipeType<?>> RECIPE_TYPES = MappedRegistry.of(Keys.RECIPE_TYPES);
 	public static final IForgeRegistry<RecipeSerializer<?>> RECIPE_SERIALIZERS = MappedRegistry.of(Keys.RECIPE_SERIALIZERS);
 	public static final IForgeRegistry<Attribute> ATTRIBUTES = MappedRegistry.of(Keys.ATTRIBUTES);
 

@@ -125,7 +125,7 @@ public class Main {
 		lifecycle(modBus, new FMLClientSetupEvent());
 		MappedRegistry<CreativeModeTab> tabs = MappedRegistry.of(Registries.f_279569_);
 		for (ResourceLocation tab : tabs.getKeys()) {
-			tabs.getValue(tab).m_269498_(new CreativeModeTab.ItemDisplayParameters(true));
+			tabs.getValue(tab).m_269498_(new CreativeModeTab.ItemDisplayParameters());
 			modBus.post(new BuildCreativeModeTabContentsEvent(tabs.getValue(tab), ResourceKey.m_135785_(Registries.f_279569_, tab)));
 		}
 		MinecraftServer server = new MinecraftServer();

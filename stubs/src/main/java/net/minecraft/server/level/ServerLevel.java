@@ -37,18 +37,8 @@ public class ServerLevel extends Level implements ServerLevelAccessor {
 		this.client = client;
 	}
 
-	@Override
-	public MinecraftServer m_7654_() {
-		return server;
-	}
-
 	public DimensionDataStorage m_8895_() {
 		return dataStorage;
-	}
-
-	@Override
-	public ServerLevel m_6018_() {
-		return this;
 	}
 
 	@Override

@@ -3,10 +3,8 @@ package net.minecraft.world.entity;
 
 import net.minecraft.world.level.Level;
 
-// Holds its value; being collected is not modelled.
+// Being collected is not modelled.
 public class ExperienceOrb extends Entity {
-	public int f_20770_;
-
 	public ExperienceOrb(EntityType<? extends ExperienceOrb> type, Level level) {
 		super(type, level);
 	}
@@ -14,6 +12,5 @@ public class ExperienceOrb extends Entity {
 	public ExperienceOrb(Level level, double x, double y, double z, int value) {
 		this(EntityType.f_20570_, level);
 		m_6034_(x, y, z);
-		this.f_20770_ = value;
 	}
 }

@@ -7,7 +7,6 @@ import net.minecraft.world.item.ItemStack;
 public class Slot {
 	private final int slot;
 	public final Container f_40218_;
-	public int f_40219_;
 
 	public Slot(Container container, int slot, int x, int y) {
 		this.f_40218_ = container;
@@ -41,9 +40,5 @@ public class Slot {
 
 	public int m_5866_(ItemStack stack) {
 		return Math.min(m_6641_(), stack.m_41741_());
-	}
-
-	public ItemStack m_6201_(int amount) {
-		return f_40218_.m_7407_(slot, amount);
 	}
 }

@@ -11,8 +11,4 @@ public class BucketItem extends Item {
 		super(properties);
 		fluidSupplier = supplier;
 	}
-
-	public Fluid getFluid() {
-		return fluidSupplier.get();
-	}
 }

@@ -4,6 +4,6 @@ package net.minecraft.network.protocol.game;
 // Only the block-breaking actions that ServerPlayerGameMode.m_214168_ takes.
 public class ServerboundPlayerActionPacket {
 	public enum Action {
-		START_DESTROY_BLOCK, ABORT_DESTROY_BLOCK, STOP_DESTROY_BLOCK
+		START_DESTROY_BLOCK, STOP_DESTROY_BLOCK
 	}
 }

@@ -103,10 +103,6 @@ public abstract class Player extends LivingEntity {
 		return abilities.f_35937_;
 	}
 
-	public boolean m_5833_() {
-		return false;
-	}
-
 	@Override
 	public boolean m_6469_(DamageSource source, float amount) {
 		return !abilities.f_35934_ && super.m_6469_(source, amount);

@@ -13,8 +13,6 @@ import net.minecraftforge.registries.ForgeRegistries;
 
 public abstract class BlockEntity extends CapabilityProvider<BlockEntity> {
 	private final BlockEntityType<?> type;
-	@Nullable
-	protected Level f_58857_;
 	protected final BlockPos f_58858_;
 	protected boolean f_58859_;
 	private BlockState blockState;
@@ -28,7 +26,6 @@ public abstract class BlockEntity extends CapabilityProvider<BlockEntity> {
 	}
 
 	public void m_142339_(Level level) {
-		f_58857_ = level;
 	}
 
 	public BlockPos m_58899_() {
@@ -94,10 +91,6 @@ public abstract class BlockEntity extends CapabilityProvider<BlockEntity> {
 	@Nullable
 	public Packet<ClientGamePacketListener> m_58483_() {
 		return null;
-	}
-
-	// Chunks are not saved here, so there is nothing to mark.
-	public void m_6596_() {
 	}
 
 	public void m_7651_() {
