@@ -1,8 +1,6 @@
 // Stand-in for the host (Minecraft 1.20.1 / Forge 47 / JEI 15): holds only what arc_technology calls.
 package net.minecraft.resources;
 
-import javax.annotation.Nullable;
-
 public class ResourceLocation implements Comparable<ResourceLocation> {
 	private final String namespace, path;
 

@@ -12,13 +12,11 @@ import net.minecraft.resources.ResourceLocation;
 
 public final class RegistryObject<T> implements Supplier<T> {
 	private final ResourceLocation name;
-	private final ResourceKey<T> key;
 	@Nullable
 	private T value;
 
 	RegistryObject(ResourceKey<? extends Registry<T>> registry, ResourceLocation name) {
 		this.name = name;
-		this.key = ResourceKey.m_135785_(registry, name);
 	}
 
 	void updateReference(T value) {

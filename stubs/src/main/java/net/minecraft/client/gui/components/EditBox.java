@@ -10,7 +10,6 @@ public class EditBox extends AbstractWidget {
 	private final Font f_94092_;
 	private String f_94093_ = "";
 	private int f_94094_ = 32;
-	private int f_94095_;
 	private int f_94101_;
 	private String f_94088_;
 
@@ -20,7 +19,6 @@ public class EditBox extends AbstractWidget {
 	}
 
 	public void m_94120_() {
-		++f_94095_;
 	}
 
 	public void m_94144_(String text) {

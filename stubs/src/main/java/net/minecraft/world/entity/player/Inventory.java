@@ -16,7 +16,6 @@ public class Inventory implements Container {
 	private final List<NonNullList<ItemStack>> compartments = List.of(f_35974_, f_35975_, f_35976_);
 	public int f_35977_;
 	public final Player f_35978_;
-	private int timesChanged;
 
 	public Inventory(Player player) {
 		this.f_35978_ = player;
@@ -119,20 +118,10 @@ public class Inventory implements Container {
 		return slot >= 0 && slot < 41 ? list(slot).get(index(slot)) : ItemStack.f_41583_;
 	}
 
-	public ItemStack m_7407_(int slot, int count) {
-		ItemStack s = m_8020_(slot);
-		if (s.m_41619_() || count <= 0)
-			return ItemStack.f_41583_;
-		ItemStack r = s.m_255036_(Math.min(count, s.m_41613_()));
-		s.m_41774_(r.m_41613_());
-		return r;
-	}
-
 	public void m_6836_(int slot, ItemStack stack) {
 		list(slot).set(index(slot), stack);
 	}
 
 	public void m_6596_() {
-		timesChanged++;
 	}
 }
