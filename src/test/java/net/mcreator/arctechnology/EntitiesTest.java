@@ -22,6 +22,7 @@ import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.MobSpawnType;
 import net.minecraft.world.level.block.Blocks;
+import net.minecraft.world.phys.Vec3;
 
 import org.junit.jupiter.api.Test;
 
@@ -60,8 +61,10 @@ class EntitiesTest extends ArcTestBase {
 		tick(59);
 		assertTrue(angel.getPersistentData().m_128471_("spawn"));
 		assertEquals(2200.5, angel.m_20185_());
-		tick(1);
+		assertEquals(0.5, angel.m_20189_());
+		tick(2);
 		assertFalse(angel.getPersistentData().m_128471_("spawn"));
+		assertNotEquals(new Vec3(2200.5, 65, 0.5), angel.m_20182_());
 	}
 
 	ArcAIEntity worker(int x, BlockPos home) {
