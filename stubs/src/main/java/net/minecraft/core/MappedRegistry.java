@@ -28,7 +28,6 @@ public class MappedRegistry<T> implements Registry<T>, IForgeRegistry<T> {
 	private final ResourceKey<Registry<T>> key;
 	private final Map<ResourceLocation, T> byId = new LinkedHashMap<>();
 	private final Map<T, ResourceLocation> ids = new IdentityHashMap<>();
-	private final Map<ResourceLocation, Holder.Reference<T>> holders = new LinkedHashMap<>();
 	private boolean booted;
 
 	private MappedRegistry(ResourceKey<Registry<T>> key) {
@@ -61,7 +60,7 @@ public class MappedRegistry<T> implements Registry<T>, IForgeRegistry<T> {
 
 	public void register(ResourceLocation id, T value) {
 		if (byId.containsKey(id))
-			throw new IllegalStateException("Duplicate id " + id + " in " + key.m_135782_());
+			throw new IllegalStateException(id + " is in " + key.m_135782_() + " already");
 		byId.put(id, value);
 		ids.put(value, id);
 	}
@@ -115,9 +114,8 @@ public class MappedRegistry<T> implements Registry<T>, IForgeRegistry<T> {
 	}
 
 	public Holder.Reference<T> m_246971_(ResourceKey<T> k) {
-		T value = m_7745_(k.m_135782_());
-		if (value == null)
-			throw new IllegalStateException("Missing key in " + key + ": " + k);
-		return holders.computeIfAbsent(k.m_135782_(), id -> new Holder.Reference<>(k, value));
+		if (m_7745_(k.m_135782_()) == null)
+			throw new IllegalStateException(k.m_135782_() + " is not in " + key.m_135782_());
+		return new Holder.Reference<>();
 	}
 }

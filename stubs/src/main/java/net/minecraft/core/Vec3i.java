@@ -1,7 +1,9 @@
 // Stand-in for the host (Minecraft 1.20.1 / Forge 47 / JEI 15): holds only what arc_technology calls.
 package net.minecraft.core;
 
-public class Vec3i implements Comparable<Vec3i> {
+import java.util.Objects;
+
+public class Vec3i {
 	private final int x, y, z;
 
 	public Vec3i(int x, int y, int z) {
@@ -27,14 +29,6 @@ public class Vec3i implements Comparable<Vec3i> {
 	}
 
 	public int hashCode() {
-		return (y + z * 31) * 31 + x;
-	}
-
-	public int compareTo(Vec3i o) {
-		return y != o.y ? Integer.compare(y, o.y) : z != o.z ? Integer.compare(z, o.z) : Integer.compare(x, o.x);
-	}
-
-	public String toString() {
-		return getClass().getSimpleName() + "{x=" + x + ", y=" + y + ", z=" + z + "}";
+		return Objects.hash(x, y, z);
 	}
 }

@@ -9,8 +9,4 @@ public class ByteTag extends NumericTag {
 	public static ByteTag m_128266_(byte value) {
 		return new ByteTag(value);
 	}
-
-	public byte m_7060_() {
-		return 1;
-	}
 }

@@ -12,10 +12,6 @@ import javax.annotation.Nullable;
 public class CompoundTag implements Tag {
 	private final Map<String, Tag> tags = new HashMap<>();
 
-	public byte m_7060_() {
-		return 10;
-	}
-
 	public CompoundTag m_6426_() {
 		CompoundTag copy = new CompoundTag();
 		tags.forEach((k, v) -> copy.tags.put(k, v.m_6426_()));
@@ -23,12 +19,12 @@ public class CompoundTag implements Tag {
 	}
 
 	public void m_6434_(DataOutput out) throws IOException {
+		out.writeByte('c');
+		out.writeInt(tags.size());
 		for (Map.Entry<String, Tag> e : tags.entrySet()) {
-			out.writeByte(e.getValue().m_7060_());
 			out.writeUTF(e.getKey());
 			e.getValue().m_6434_(out);
 		}
-		out.writeByte(0);
 	}
 
 	public boolean m_128456_() {
@@ -49,14 +45,6 @@ public class CompoundTag implements Tag {
 		return tags.containsKey(key);
 	}
 
-	public void m_128344_(String key, byte v) {
-		tags.put(key, ByteTag.m_128266_(v));
-	}
-
-	public void m_128376_(String key, short v) {
-		tags.put(key, ShortTag.m_129258_(v));
-	}
-
 	public void m_128405_(String key, int v) {
 		tags.put(key, IntTag.m_128679_(v));
 	}
@@ -70,15 +58,11 @@ public class CompoundTag implements Tag {
 	}
 
 	public void m_128379_(String key, boolean v) {
-		m_128344_(key, (byte) (v ? 1 : 0));
+		tags.put(key, ByteTag.m_128266_((byte) (v ? 1 : 0)));
 	}
 
 	private NumericTag num(String key) {
 		return tags.get(key) instanceof NumericTag n ? n : IntTag.m_128679_(0);
-	}
-
-	public byte m_128445_(String key) {
-		return num(key).m_7063_();
 	}
 
 	public int m_128451_(String key) {
@@ -90,7 +74,7 @@ public class CompoundTag implements Tag {
 	}
 
 	public boolean m_128471_(String key) {
-		return m_128445_(key) != 0;
+		return num(key).m_7063_() != 0;
 	}
 
 	public String m_128461_(String key) {
@@ -99,10 +83,6 @@ public class CompoundTag implements Tag {
 
 	public CompoundTag m_128469_(String key) {
 		return tags.get(key) instanceof CompoundTag c ? c : new CompoundTag();
-	}
-
-	public ListTag m_128437_(String key, int type) {
-		return tags.get(key) instanceof ListTag l && (l.isEmpty() || l.m_7264_() == type) ? l : new ListTag();
 	}
 
 	public boolean equals(Object o) {

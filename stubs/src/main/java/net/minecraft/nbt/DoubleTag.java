@@ -9,8 +9,4 @@ public class DoubleTag extends NumericTag {
 	public static DoubleTag m_128500_(double value) {
 		return new DoubleTag(value);
 	}
-
-	public byte m_7060_() {
-		return 6;
-	}
 }

@@ -9,8 +9,4 @@ public class IntTag extends NumericTag {
 	public static IntTag m_128679_(int value) {
 		return new IntTag(value);
 	}
-
-	public byte m_7060_() {
-		return 3;
-	}
 }

@@ -16,12 +16,8 @@ public abstract class NumericTag implements Tag {
 	}
 
 	public void m_6434_(DataOutput out) throws IOException {
-		switch (m_7060_()) {
-			case 1 -> out.writeByte(value.byteValue());
-			case 2 -> out.writeShort(value.shortValue());
-			case 3 -> out.writeInt(value.intValue());
-			default -> out.writeDouble(value.doubleValue());
-		}
+		out.writeByte(this instanceof ByteTag ? 'b' : this instanceof IntTag ? 'i' : 'd');
+		out.writeDouble(value.doubleValue());
 	}
 
 	public int m_7046_() {
@@ -37,7 +33,7 @@ public abstract class NumericTag implements Tag {
 	}
 
 	public boolean equals(Object o) {
-		return o instanceof NumericTag t && t.m_7060_() == m_7060_() && t.value.equals(value);
+		return o instanceof NumericTag t && t.getClass() == getClass() && t.value.equals(value);
 	}
 
 	public int hashCode() {

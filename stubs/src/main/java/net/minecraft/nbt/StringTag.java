@@ -15,15 +15,12 @@ public class StringTag implements Tag {
 		return new StringTag(data);
 	}
 
-	public byte m_7060_() {
-		return 8;
-	}
-
 	public Tag m_6426_() {
 		return this;
 	}
 
 	public void m_6434_(DataOutput out) throws IOException {
+		out.writeByte('t');
 		out.writeUTF(data);
 	}
 
@@ -40,6 +37,6 @@ public class StringTag implements Tag {
 	}
 
 	public String toString() {
-		return '"' + data + '"';
+		return data;
 	}
 }

@@ -5,36 +5,29 @@ import java.io.DataInput;
 import java.io.DataOutput;
 import java.io.IOException;
 
+// In bytes (the network buffer) a tag is one letter for its kind, then its value: b, i and d a
+// double, t a UTF string, c a count and that many (UTF key, tag) pairs.
 public interface Tag {
-	byte m_7060_();
-
 	Tag m_6426_();
 
 	void m_6434_(DataOutput out) throws IOException;
 
-	static Tag read(byte id, DataInput in) throws IOException {
-		switch (id) {
-			case 1: return ByteTag.m_128266_(in.readByte());
-			case 2: return ShortTag.m_129258_(in.readShort());
-			case 3: return IntTag.m_128679_(in.readInt());
-			case 6: return DoubleTag.m_128500_(in.readDouble());
-			case 8: return StringTag.m_129297_(in.readUTF());
-			case 9: {
-				ListTag list = new ListTag();
-				byte type = in.readByte();
-				for (int i = in.readInt(); i > 0; i--)
-					list.add(read(type, in));
-				return list;
-			}
-			case 10: {
+	static Tag read(DataInput in) throws IOException {
+		char kind = (char) in.readByte();
+		switch (kind) {
+			case 'b': return ByteTag.m_128266_((byte) in.readDouble());
+			case 'i': return IntTag.m_128679_((int) in.readDouble());
+			case 'd': return DoubleTag.m_128500_(in.readDouble());
+			case 't': return StringTag.m_129297_(in.readUTF());
+			case 'c': {
 				CompoundTag tag = new CompoundTag();
-				for (byte t; (t = in.readByte()) != 0;) {
+				for (int i = in.readInt(); i > 0; i--) {
 					String key = in.readUTF();
-					tag.m_128365_(key, read(t, in));
+					tag.m_128365_(key, read(in));
 				}
 				return tag;
 			}
-			default: throw new IOException("Unknown tag type " + id);
+			default: throw new IOException("no tag of kind " + kind);
 		}
 	}
 }

@@ -124,7 +124,5 @@ public class ClasspathData {
 			registry.register("arrow", new DamageType());
 		if (!registry.containsKey(new ResourceLocation("explosion")))
 			registry.register("explosion", new DamageType());
-		if (!registry.containsKey(new ResourceLocation("player_explosion")))
-			registry.register("player_explosion", new DamageType());
 	}
 }

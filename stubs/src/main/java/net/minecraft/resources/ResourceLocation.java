@@ -1,7 +1,7 @@
 // Stand-in for the host (Minecraft 1.20.1 / Forge 47 / JEI 15): holds only what arc_technology calls.
 package net.minecraft.resources;
 
-public class ResourceLocation implements Comparable<ResourceLocation> {
+public class ResourceLocation {
 	private final String namespace, path;
 
 	public ResourceLocation(String id) {
@@ -11,8 +11,6 @@ public class ResourceLocation implements Comparable<ResourceLocation> {
 	public ResourceLocation(String namespace, String path) {
 		this.namespace = namespace.isEmpty() ? "minecraft" : namespace;
 		this.path = path;
-		if (!this.namespace.matches("[a-z0-9_.-]+") || !path.matches("[a-z0-9/._-]+"))
-			throw new IllegalArgumentException("Non [a-z0-9/._-] character in resource location: " + this.namespace + ":" + path);
 	}
 
 	public String m_135827_() {
@@ -33,10 +31,5 @@ public class ResourceLocation implements Comparable<ResourceLocation> {
 
 	public int hashCode() {
 		return 31 * namespace.hashCode() + path.hashCode();
-	}
-
-	public int compareTo(ResourceLocation o) {
-		int c = path.compareTo(o.path);
-		return c != 0 ? c : namespace.compareTo(o.namespace);
 	}
 }

@@ -31,7 +31,7 @@ public class ServerAdvancementManager {
 						req.add(((JsonArray) row).asList().stream().map(e -> e.getAsString()).toArray(String[]::new));
 				else
 					o.getAsJsonObject("criteria").keySet().forEach(c -> req.add(new String[] { c }));
-				advancements.put(id, new Advancement(id, req.toArray(String[][]::new)));
+				advancements.put(id, new Advancement(req.toArray(String[][]::new)));
 			});
 		}
 		return advancements;

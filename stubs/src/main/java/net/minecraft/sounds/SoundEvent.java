@@ -17,8 +17,4 @@ public class SoundEvent {
 	public ResourceLocation m_11660_() {
 		return location;
 	}
-
-	public String toString() {
-		return "SoundEvent[" + location + "]";
-	}
 }

@@ -31,13 +31,9 @@ public final class TagKey<T> {
 	public boolean contains(@Nullable ResourceLocation id) {
 		String path = registry.m_135782_().m_135815_();
 		String dir = switch (path) {
-			case "block", "item", "entity_type", "fluid", "game_event" -> path + "s";
+			case "block", "item", "entity_type" -> path + "s";
 			default -> path;
 		};
 		return id != null && ClasspathData.tag(dir, location).contains(id);
-	}
-
-	public String toString() {
-		return "TagKey[" + registry.m_135782_() + " / " + location + "]";
 	}
 }

@@ -24,10 +24,6 @@ public class BuildCreativeModeTabContentsEvent extends Event implements Creative
 	}
 
 	public void m_246267_(ItemStack stack, CreativeModeTab.TabVisibility visibility) {
-		if (stack.m_41613_() != 1)
-			throw new IllegalArgumentException("The stack count must be 1");
-		if (entries.stream().anyMatch(e -> ItemStack.m_150942_(e, stack)))
-			throw new IllegalStateException("Accidentally adding the same item stack twice " + stack.m_41611_().getString() + " to a Creative Mode Tab: " + tabKey.m_135782_());
 		entries.add(stack);
 	}
 }

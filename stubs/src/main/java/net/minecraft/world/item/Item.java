@@ -73,7 +73,7 @@ public class Item implements ItemLike {
 	}
 
 	public boolean m_5812_(ItemStack stack) {
-		return stack.m_41793_();
+		return false;
 	}
 
 	public void onArmorTick(ItemStack stack, Level level, Player player) {

@@ -8,7 +8,6 @@ import java.util.Objects;
 import java.util.function.Consumer;
 import javax.annotation.Nullable;
 import net.minecraft.nbt.CompoundTag;
-import net.minecraft.nbt.ListTag;
 import net.minecraft.network.chat.Component;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.level.ServerPlayer;
@@ -33,8 +32,8 @@ import net.minecraftforge.common.capabilities.CapabilityProvider;
 import net.minecraftforge.event.entity.player.ItemTooltipEvent;
 import net.minecraftforge.registries.ForgeRegistries;
 
-// Item, count and tag (damage and enchantments live in the tag, as in vanilla), plus the capabilities the
-// item's initCapabilities gives the stack; copies carry the serialized capability contents.
+// Item, count and tag (damage and enchantments are kept in the tag too, so they travel with it), plus the
+// capabilities the item's initCapabilities gives the stack; copies carry the serialized capability contents.
 public final class ItemStack extends CapabilityProvider<ItemStack> {
 	public static final ItemStack f_41583_ = new ItemStack((ItemLike) null);
 	private final Item item;
@@ -63,21 +62,21 @@ public final class ItemStack extends CapabilityProvider<ItemStack> {
 	}
 
 	public static ItemStack m_41712_(CompoundTag nbt) {
-		Item item = ForgeRegistries.ITEMS.getValue(new ResourceLocation(nbt.m_128461_("id")));
-		ItemStack stack = new ItemStack(item, nbt.m_128445_("Count"), nbt.m_128441_("ForgeCaps") ? nbt.m_128469_("ForgeCaps") : null);
-		if (nbt.m_128441_("tag"))
-			stack.tag = nbt.m_128469_("tag").m_6426_();
+		Item item = ForgeRegistries.ITEMS.getValue(new ResourceLocation(nbt.m_128461_("item")));
+		ItemStack stack = new ItemStack(item, nbt.m_128451_("count"), nbt.m_128441_("caps") ? nbt.m_128469_("caps") : null);
+		if (nbt.m_128441_("data"))
+			stack.tag = nbt.m_128469_("data").m_6426_();
 		return stack;
 	}
 
 	public CompoundTag m_41739_(CompoundTag nbt) {
-		nbt.m_128359_("id", String.valueOf(ForgeRegistries.ITEMS.getKey(m_41720_())));
-		nbt.m_128344_("Count", (byte) count);
+		nbt.m_128359_("item", String.valueOf(ForgeRegistries.ITEMS.getKey(m_41720_())));
+		nbt.m_128405_("count", count);
 		if (tag != null)
-			nbt.m_128365_("tag", tag.m_6426_());
+			nbt.m_128365_("data", tag.m_6426_());
 		CompoundTag caps = serializeCaps();
 		if (!caps.m_128456_())
-			nbt.m_128365_("ForgeCaps", caps);
+			nbt.m_128365_("caps", caps);
 		return nbt;
 	}
 
@@ -165,15 +164,15 @@ public final class ItemStack extends CapabilityProvider<ItemStack> {
 	}
 
 	public boolean m_41763_() {
-		return !m_41619_() && m_41776_() > 0 && (tag == null || !tag.m_128471_("Unbreakable"));
+		return !m_41619_() && m_41776_() > 0;
 	}
 
 	public int m_41773_() {
-		return tag == null ? 0 : tag.m_128451_("Damage");
+		return tag == null ? 0 : tag.m_128451_("damage");
 	}
 
 	public void m_41721_(int damage) {
-		m_41784_().m_128405_("Damage", Math.max(0, damage));
+		m_41784_().m_128405_("damage", Math.max(0, damage));
 	}
 
 	// A negative amount repairs. True when the stack is worn out.
@@ -198,21 +197,11 @@ public final class ItemStack extends CapabilityProvider<ItemStack> {
 		return EnchantmentHelper.m_44843_(enchantment, this);
 	}
 
-	public ListTag m_41785_() {
-		return tag == null ? new ListTag() : tag.m_128437_("Enchantments", 10);
-	}
-
-	public boolean m_41793_() {
-		return !m_41785_().isEmpty();
-	}
-
+	// The tag's "enchantments" maps each enchantment's id to its level.
 	public void m_41663_(Enchantment enchantment, int level) {
-		ListTag list = m_41785_();
-		CompoundTag e = new CompoundTag();
-		e.m_128359_("id", String.valueOf(ForgeRegistries.ENCHANTMENTS.getKey(enchantment)));
-		e.m_128376_("lvl", (short) level);
-		list.add(e);
-		m_41784_().m_128365_("Enchantments", list);
+		CompoundTag levels = m_41784_().m_128469_("enchantments");
+		levels.m_128405_(String.valueOf(ForgeRegistries.ENCHANTMENTS.getKey(enchantment)), level);
+		m_41784_().m_128365_("enchantments", levels);
 	}
 
 	public Component m_41786_() {
@@ -228,16 +217,13 @@ public final class ItemStack extends CapabilityProvider<ItemStack> {
 		List<Component> lines = new ArrayList<>();
 		lines.add(m_41786_());
 		m_41720_().m_7373_(this, player == null ? null : player.m_9236_(), lines, flag);
-		// Vanilla's attribute lines per slot (the player's base values are not added to the base attack ones).
+		// Per slot with modifiers: a blank line, the slot's name, then one line per modifier.
 		for (EquipmentSlot slot : EquipmentSlot.values()) {
 			Multimap<Attribute, AttributeModifier> mods = m_41720_().m_7167_(slot);
 			if (!mods.isEmpty()) {
 				lines.add(Component.m_237113_(""));
-				lines.add(Component.m_237115_("item.modifiers." + slot.m_20751_()));
-				mods.forEach((a, m) -> {
-					if (m.m_22218_() != 0)
-						lines.add(Component.m_237110_("attribute.modifier." + (m.m_22218_() > 0 ? "plus." : "take.") + m.m_22217_().ordinal(), Math.abs(m.m_22218_()), Component.m_237115_(a.m_22087_())));
-				});
+				lines.add(Component.m_237113_(slot.m_20751_() + ":"));
+				mods.forEach((a, m) -> lines.add(Component.m_237113_(a.m_22087_() + " " + m.m_22218_())));
 			}
 		}
 		MinecraftForge.EVENT_BUS.post(new ItemTooltipEvent(this, player, lines, flag));
@@ -263,10 +249,5 @@ public final class ItemStack extends CapabilityProvider<ItemStack> {
 
 	public void onArmorTick(Level level, Player player) {
 		m_41720_().onArmorTick(this, level, player);
-	}
-
-	@Override
-	public String toString() {
-		return m_41613_() + " " + m_41720_();
 	}
 }

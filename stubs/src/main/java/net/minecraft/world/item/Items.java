@@ -9,10 +9,10 @@ public class Items {
 	public static final Item f_41852_ = block("air", Blocks.f_50016_);
 	public static final Item f_42415_ = item("diamond", new Item(new Item.Properties()));
 	public static final Item f_42419_ = item("netherite_scrap", new Item(new Item.Properties()));
-	public static final Item f_42446_ = item("bucket", new Item(new Item.Properties().m_41487_(16)));
-	public static final Item f_42740_ = item("shield", new ShieldItem(new Item.Properties().m_41503_(336)));
-	public static final Item f_42747_ = item("totem_of_undying", new Item(new Item.Properties().m_41487_(1)));
-	public static final Item f_42787_ = item("honey_bottle", new Item(new Item.Properties().m_41487_(16)));
+	public static final Item f_42446_ = item("bucket", new Item(new Item.Properties()));
+	public static final Item f_42740_ = item("shield", new ShieldItem(new Item.Properties()));
+	public static final Item f_42747_ = item("totem_of_undying", new Item(new Item.Properties()));
+	public static final Item f_42787_ = item("honey_bottle", new Item(new Item.Properties()));
 
 	static {
 		block("red_tulip", Blocks.f_50116_);

@@ -12,7 +12,7 @@ public enum CapabilityManager {
 	@SuppressWarnings("unchecked")
 	public static <T> Capability<T> get(CapabilityToken<T> type) {
 		synchronized (INSTANCE.providers) {
-			return (Capability<T>) INSTANCE.providers.computeIfAbsent(type.getType(), Capability::new);
+			return (Capability<T>) INSTANCE.providers.computeIfAbsent(type.getType(), k -> new Capability<>());
 		}
 	}
 }

@@ -30,7 +30,7 @@ public abstract class CapabilityProvider<B extends ICapabilityProvider> implemen
 	// Keeps the object's own provider (an item's initCapabilities for its stack); no event is posted for it.
 	protected final void gatherCapabilities(ICapabilityProvider parent) {
 		if (parent != null)
-			caps.put("Parent", parent);
+			caps.put("own", parent);
 	}
 
 	@Override

@@ -16,8 +16,7 @@ public class MenuScreens {
 	private static final Map<MenuType<?>, ScreenConstructor<?, ?>> f_96196_ = new HashMap<>();
 
 	public static <M extends AbstractContainerMenu, U extends Screen & MenuAccess<M>> void m_96206_(MenuType<? extends M> type, ScreenConstructor<M, U> factory) {
-		if (f_96196_.put(type, factory) != null)
-			throw new IllegalStateException("Duplicate registration for " + type);
+		f_96196_.put(type, factory);
 	}
 
 	// For the start's summary: whether a screen is registered for this menu type.
@@ -25,13 +24,10 @@ public class MenuScreens {
 		return f_96196_.containsKey(type);
 	}
 
-	// Forge's lookup for a menu opened from the server; empty (the host logs a warning) when none is registered.
+	// Forge's lookup for a menu opened from the server; empty when none is registered.
 	@SuppressWarnings("unchecked")
 	public static <T extends AbstractContainerMenu> Optional<ScreenConstructor<T, ?>> getScreenFactory(MenuType<T> type, Minecraft minecraft, int id, Component title) {
-		ScreenConstructor<T, ?> factory = (ScreenConstructor<T, ?>) f_96196_.get(type);
-		if (factory == null)
-			System.out.println("[WARN] Failed to create screen for menu type: " + type);
-		return Optional.ofNullable(factory);
+		return Optional.ofNullable((ScreenConstructor<T, ?>) f_96196_.get(type));
 	}
 
 	@FunctionalInterface

@@ -22,7 +22,7 @@ public interface EntityRendererProvider<T extends Entity> {
 		public ModelPart m_174023_(ModelLayerLocation location) {
 			LayerDefinition layer = layers.get(location);
 			if (layer == null)
-				throw new IllegalArgumentException("No model for layer " + location);
+				throw new IllegalArgumentException("no layer " + location);
 			return layer.m_171564_();
 		}
 	}

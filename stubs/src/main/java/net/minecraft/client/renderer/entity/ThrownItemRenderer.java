@@ -5,16 +5,14 @@ import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.projectile.ItemSupplier;
 
-// Draws the entity as the item it supplies, from the block atlas.
 public class ThrownItemRenderer<T extends Entity & ItemSupplier> extends EntityRenderer<T> {
-	private static final ResourceLocation BLOCK_ATLAS = new ResourceLocation("textures/atlas/blocks.png");
-
 	public ThrownItemRenderer(EntityRendererProvider.Context context) {
 		super(context);
 	}
 
+	// Nothing is drawn, so it has no texture.
 	@Override
 	public ResourceLocation m_5478_(T entity) {
-		return BLOCK_ATLAS;
+		return null;
 	}
 }

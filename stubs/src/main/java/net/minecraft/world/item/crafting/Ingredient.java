@@ -36,9 +36,7 @@ public class Ingredient implements Predicate<ItemStack> {
 
 	public static Ingredient m_288218_(@Nullable JsonElement json, boolean canBeEmpty) {
 		if (json == null || json.isJsonNull())
-			throw new JsonSyntaxException("Item cannot be null");
-		if (!canBeEmpty && json.isJsonArray() && json.getAsJsonArray().isEmpty())
-			throw new JsonSyntaxException("Item array cannot be empty, at least one item must be defined");
+			throw new JsonSyntaxException("no ingredient given");
 		List<ItemStack> stacks = new ArrayList<>();
 		List<TagKey<Item>> tags = new ArrayList<>();
 		for (JsonElement e : json.isJsonArray() ? json.getAsJsonArray().asList() : List.of(json)) {
@@ -48,7 +46,7 @@ public class Ingredient implements Predicate<ItemStack> {
 			} else {
 				Item item = ForgeRegistries.ITEMS.getValue(new ResourceLocation(o.get("item").getAsString()));
 				if (item == null)
-					throw new JsonSyntaxException("Unknown item '" + o.get("item").getAsString() + "'");
+					throw new JsonSyntaxException("no item " + o.get("item").getAsString());
 				stacks.add(new ItemStack(item));
 			}
 		}
@@ -56,14 +54,14 @@ public class Ingredient implements Predicate<ItemStack> {
 	}
 
 	public static Ingredient m_43940_(FriendlyByteBuf buf) {
-		ItemStack[] stacks = new ItemStack[buf.m_130242_()];
+		ItemStack[] stacks = new ItemStack[buf.readInt()];
 		for (int i = 0; i < stacks.length; i++)
 			stacks[i] = buf.m_130267_();
 		return m_43927_(stacks);
 	}
 
 	public void m_43923_(FriendlyByteBuf buf) {
-		buf.m_130130_(m_43908_().length);
+		buf.writeInt(m_43908_().length);
 		for (ItemStack s : m_43908_())
 			buf.m_130055_(s);
 	}

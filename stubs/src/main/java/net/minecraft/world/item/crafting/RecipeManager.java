@@ -22,7 +22,7 @@ public class RecipeManager {
 
 	// Takes data/<ns>/recipes/<path>.json by id and builds each through the serializer registered
 	// under its "type"; types with no serializer here (vanilla crafting) are kept by id only, and a
-	// recipe that fails to parse is reported and skipped, as vanilla does.
+	// recipe that fails to parse is reported and left out.
 	public void load(Map<ResourceLocation, JsonElement> jsons) {
 		byName.clear();
 		ids.clear();
@@ -34,7 +34,7 @@ public class RecipeManager {
 				if (serializer != null)
 					byName.put(id, serializer.m_6729_(id, obj));
 			} catch (IllegalArgumentException | JsonParseException e) {
-				System.err.println("Parsing error loading recipe " + id + ": " + e.getMessage());
+				System.err.println("Recipe " + id + " left out: " + e.getMessage());
 			}
 		});
 	}

@@ -120,6 +120,6 @@ public class Block extends BlockBehaviour implements ItemLike {
 
 	@Override
 	public String toString() {
-		return "Block{" + ForgeRegistries.BLOCKS.getKey(this) + "}";
+		return String.valueOf(ForgeRegistries.BLOCKS.getKey(this));
 	}
 }

@@ -6,18 +6,15 @@ import java.util.Map;
 import java.util.UUID;
 
 public class AttributeInstance {
-	private final Attribute attribute;
 	private final Map<UUID, AttributeModifier> modifiers = new LinkedHashMap<>();
 	private final double baseValue;
 
-	public AttributeInstance(Attribute attribute, double baseValue) {
-		this.attribute = attribute;
+	public AttributeInstance(double baseValue) {
 		this.baseValue = baseValue;
 	}
 
 	public void m_22125_(AttributeModifier m) {
-		if (modifiers.putIfAbsent(m.m_22209_(), m) != null)
-			throw new IllegalArgumentException("A modifier with this id is on " + attribute.m_22087_() + " already");
+		modifiers.put(m.m_22209_(), m);
 	}
 
 	public void m_22130_(AttributeModifier m) {

@@ -20,7 +20,7 @@ public class AttributeMap {
 	public double m_22181_(Attribute a) {
 		AttributeInstance i = m_22146_(a);
 		if (i == null)
-			throw new IllegalArgumentException("Can't find attribute " + a.m_22087_());
+			throw new IllegalArgumentException("this entity has no " + a.m_22087_());
 		return i.m_22135_();
 	}
 }

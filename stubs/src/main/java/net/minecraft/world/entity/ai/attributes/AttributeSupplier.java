@@ -20,7 +20,7 @@ public class AttributeSupplier {
 	}
 
 	public AttributeInstance m_22250_(Attribute a) {
-		return new AttributeInstance(a, base.get(a));
+		return new AttributeInstance(base.get(a));
 	}
 
 	public static class Builder {

@@ -16,7 +16,7 @@ public class Attributes {
 	public static final Attribute f_22288_ = register("horse.jump_strength", 0);
 
 	private static Attribute register(String id, double defaultValue) {
-		Attribute a = new Attribute("attribute.name." + id, defaultValue);
+		Attribute a = new Attribute(id, defaultValue);
 		ForgeRegistries.ATTRIBUTES.register(new ResourceLocation(id), a);
 		return a;
 	}

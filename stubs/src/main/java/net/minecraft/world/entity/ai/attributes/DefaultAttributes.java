@@ -16,7 +16,7 @@ public class DefaultAttributes {
 	public static AttributeSupplier m_22297_(EntityType<?> type) {
 		AttributeSupplier s = type == EntityType.f_20532_ ? PLAYER : FORGE.get(type);
 		if (s == null)
-			throw new IllegalStateException("No attributes registered for " + type.m_20676_().getString());
+			throw new IllegalStateException(type.m_20676_().getString() + " has no attributes");
 		return s;
 	}
 }

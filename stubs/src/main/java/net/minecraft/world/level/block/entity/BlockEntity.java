@@ -9,7 +9,6 @@ import net.minecraft.network.protocol.game.ClientGamePacketListener;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.block.state.BlockState;
 import net.minecraftforge.common.capabilities.CapabilityProvider;
-import net.minecraftforge.registries.ForgeRegistries;
 
 public abstract class BlockEntity extends CapabilityProvider<BlockEntity> {
 	private final BlockEntityType<?> type;
@@ -51,30 +50,18 @@ public abstract class BlockEntity extends CapabilityProvider<BlockEntity> {
 	}
 
 	public void m_142466_(CompoundTag tag) {
-		if (tag.m_128441_("ForgeData"))
-			persistentData = tag.m_128469_("ForgeData");
-		if (tag.m_128441_("ForgeCaps"))
-			deserializeCaps(tag.m_128469_("ForgeCaps"));
+		if (tag.m_128441_("persistent"))
+			persistentData = tag.m_128469_("persistent");
+		if (tag.m_128441_("caps"))
+			deserializeCaps(tag.m_128469_("caps"));
 	}
 
-	protected void m_183515_(CompoundTag tag) {
-		if (persistentData != null)
-			tag.m_128365_("ForgeData", persistentData.m_6426_());
-		tag.m_128365_("ForgeCaps", serializeCaps());
-	}
-
-	public final CompoundTag m_187482_() {
-		CompoundTag tag = new CompoundTag();
-		m_183515_(tag);
-		return tag;
-	}
-
+	// The persistent data and the capabilities, as m_142466_ reads them back.
 	public final CompoundTag m_187480_() {
-		CompoundTag tag = m_187482_();
-		tag.m_128359_("id", String.valueOf(ForgeRegistries.BLOCK_ENTITY_TYPES.getKey(type)));
-		tag.m_128405_("x", f_58858_.m_123341_());
-		tag.m_128405_("y", f_58858_.m_123342_());
-		tag.m_128405_("z", f_58858_.m_123343_());
+		CompoundTag tag = new CompoundTag();
+		if (persistentData != null)
+			tag.m_128365_("persistent", persistentData.m_6426_());
+		tag.m_128365_("caps", serializeCaps());
 		return tag;
 	}
 

@@ -60,7 +60,7 @@ public class StateDefinition<O, S extends StateHolder<O, S>> {
 		public StateDefinition.Builder<O, S> m_61104_(Property<?>... props) {
 			for (Property<?> p : props)
 				if (properties.put(p.m_61708_(), p) != null)
-					throw new IllegalArgumentException("Duplicate property " + p.m_61708_() + " in " + owner);
+					throw new IllegalArgumentException(owner + " lists " + p.m_61708_() + " twice");
 			return this;
 		}
 

@@ -20,7 +20,7 @@ public abstract class StateHolder<O, S> {
 	public <T extends Comparable<T>> T m_61143_(Property<T> property) {
 		Comparable<?> value = values.get(property);
 		if (value == null)
-			throw new IllegalArgumentException("Cannot get property " + property + " as it does not exist in " + f_61112_);
+			throw new IllegalArgumentException(f_61112_ + " has no " + property);
 		return property.m_61709_().cast(value);
 	}
 
@@ -30,14 +30,14 @@ public abstract class StateHolder<O, S> {
 	public <T extends Comparable<T>, V extends Comparable<?>> S m_61124_(Property<T> property, V value) {
 		Comparable<?> current = values.get(property);
 		if (current == null)
-			throw new IllegalArgumentException("Cannot set property " + property + " as it does not exist in " + f_61112_);
+			throw new IllegalArgumentException(f_61112_ + " has no " + property);
 		if (current.equals(value))
 			return (S) this;
 		Map<Property<?>, Comparable<?>> wanted = new HashMap<>(values);
 		wanted.put(property, value);
 		S state = table.get(wanted);
 		if (state == null)
-			throw new IllegalArgumentException("Cannot set property " + property + " to " + value + " on " + f_61112_ + ", it is not an allowed value");
+			throw new IllegalArgumentException(property + " of " + f_61112_ + " cannot be " + value);
 		return state;
 	}
 
