@@ -106,9 +106,9 @@ class ArcSwordTest extends ArcTestBase {
 			player.m_36324_().m_38705_(8);
 			player.m_5706_(target);
 			assertTrue(switch (boost) {
-				case "damage" -> target.m_21223_() == 7;
+				case "damage" -> target.m_21223_() == 8;
 				case "burst" -> near.m_21223_() == 13;
-				case "blood" -> player.m_21223_() == 18 && target.m_21223_() == 14;
+				case "blood" -> player.m_21223_() == 18 && target.m_21223_() == 15;
 				case "speed" -> player.m_21124_(MobEffects.f_19596_).m_19564_() == 4;
 				case "inmortal" -> player.m_21023_(MobEffects.f_19606_);
 				case "exp" -> s.m_41784_().m_128459_("xp") == 3;
@@ -123,7 +123,7 @@ class ArcSwordTest extends ArcTestBase {
 		LivingEntity target = mob(level, x);
 		sword(player, 6, "damage");
 		player.m_5706_(target);
-		assertEquals(19, target.m_21223_());
+		assertEquals(20, target.m_21223_());
 	}
 
 	@Test

@@ -107,10 +107,10 @@ class EffectsTest extends ArcTestBase {
 	@Test
 	void hyperactivedRaisesAttributesByLevelWhileItLasts() {
 		give(player, ArcTechnologyModMobEffects.HYPERACTIVED.get(), 2, 1);
-		assertEquals(4, player.m_21133_(Attributes.f_22281_));
+		assertEquals(3, player.m_21133_(Attributes.f_22281_));
 		assertEquals(120, player.m_21233_());
 		tick(3);
-		assertEquals(1, player.m_21133_(Attributes.f_22281_));
+		assertEquals(0, player.m_21133_(Attributes.f_22281_));
 		assertEquals(20, player.m_21233_());
 	}
 }

@@ -10,25 +10,23 @@ import javax.annotation.Nullable;
 import net.minecraft.util.StringRepresentable;
 
 public enum Direction implements StringRepresentable {
-	DOWN(1, -1, Direction.AxisDirection.NEGATIVE, Direction.Axis.Y, 0, -1, 0), UP(0, -1, Direction.AxisDirection.POSITIVE, Direction.Axis.Y, 0, 1, 0),
-	NORTH(3, 2, Direction.AxisDirection.NEGATIVE, Direction.Axis.Z, 0, 0, -1), SOUTH(2, 0, Direction.AxisDirection.POSITIVE, Direction.Axis.Z, 0, 0, 1),
-	WEST(5, 1, Direction.AxisDirection.NEGATIVE, Direction.Axis.X, -1, 0, 0), EAST(4, 3, Direction.AxisDirection.POSITIVE, Direction.Axis.X, 1, 0, 0);
+	DOWN(Direction.AxisDirection.NEGATIVE, Direction.Axis.Y, 0, -1, 0), UP(Direction.AxisDirection.POSITIVE, Direction.Axis.Y, 0, 1, 0),
+	NORTH(Direction.AxisDirection.NEGATIVE, Direction.Axis.Z, 0, 0, -1), SOUTH(Direction.AxisDirection.POSITIVE, Direction.Axis.Z, 0, 0, 1),
+	WEST(Direction.AxisDirection.NEGATIVE, Direction.Axis.X, -1, 0, 0), EAST(Direction.AxisDirection.POSITIVE, Direction.Axis.X, 1, 0, 0);
 
-	private final int oppositeIndex, data2d;
 	private final AxisDirection axisDirection;
 	private final Axis axis;
 	private final Vec3i normal;
 
-	Direction(int opposite, int data2d, AxisDirection axisDirection, Axis axis, int x, int y, int z) {
-		this.oppositeIndex = opposite;
-		this.data2d = data2d;
+	Direction(AxisDirection axisDirection, Axis axis, int x, int y, int z) {
 		this.axisDirection = axisDirection;
 		this.axis = axis;
 		this.normal = new Vec3i(x, y, z);
 	}
 
+	// The other direction on the same axis.
 	public Direction m_122424_() {
-		return values()[oppositeIndex];
+		return m_122387_(axis, axisDirection == AxisDirection.POSITIVE ? AxisDirection.NEGATIVE : AxisDirection.POSITIVE);
 	}
 
 	public int m_122429_() {
@@ -43,12 +41,11 @@ public enum Direction implements StringRepresentable {
 		return normal.m_123343_();
 	}
 
-	public static Direction m_122407_(int i) {
-		return Arrays.stream(values()).filter(d -> d.axis.m_122479_() && d.data2d == Math.abs(i % 4)).findFirst().get();
-	}
-
+	// The horizontal direction nearest to where an entity turned by yRot looks (Entity.m_20154_: 0 looks
+	// to +z, 90 to -x).
 	public static Direction m_122364_(double yRot) {
-		return m_122407_((int) Math.floor(yRot / 90.0 + 0.5) & 3);
+		double a = Math.toRadians(yRot), x = -Math.sin(a), z = Math.cos(a);
+		return Math.abs(x) > Math.abs(z) ? (x > 0 ? EAST : WEST) : (z > 0 ? SOUTH : NORTH);
 	}
 
 	public static Direction m_122387_(Axis axis, AxisDirection dir) {
@@ -60,10 +57,6 @@ public enum Direction implements StringRepresentable {
 
 		public boolean m_122478_() {
 			return this == Y;
-		}
-
-		public boolean m_122479_() {
-			return this != Y;
 		}
 
 		public boolean test(@Nullable Direction d) {

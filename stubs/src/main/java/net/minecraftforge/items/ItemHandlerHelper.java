@@ -14,10 +14,7 @@ public class ItemHandlerHelper {
 		ItemStack rest = stack.m_41777_();
 		player.m_150109_().m_36054_(rest);
 		Level level = player.m_9236_();
-		if (!rest.m_41619_() && !level.m_5776_()) {
-			ItemEntity drop = new ItemEntity(level, player.m_20185_(), player.m_20186_() + 0.5, player.m_20189_(), rest);
-			drop.m_32010_(40);
-			level.m_7967_(drop);
-		}
+		if (!rest.m_41619_() && !level.m_5776_())
+			level.m_7967_(new ItemEntity(level, player.m_20185_(), player.m_20186_(), player.m_20189_(), rest));
 	}
 }

@@ -4,7 +4,8 @@ package net.minecraft.client.animation;
 import org.joml.Vector3f;
 
 public class KeyframeAnimations {
+	// Keyframes keep no target (nothing is animated), so the offset is returned as given.
 	public static Vector3f m_253126_(float x, float y, float z) {
-		return new Vector3f(x, -y, z);
+		return new Vector3f(x, y, z);
 	}
 }

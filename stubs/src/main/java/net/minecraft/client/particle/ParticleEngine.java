@@ -1,9 +1,7 @@
 // Stand-in for the host (Minecraft 1.20.1 / Forge 47 / JEI 15): holds only what arc_technology calls.
 package net.minecraft.client.particle;
 
-import java.util.ArrayList;
 import java.util.HashMap;
-import java.util.List;
 import java.util.Map;
 
 import net.minecraft.client.renderer.texture.TextureAtlasSprite;
@@ -24,18 +22,17 @@ public class ParticleEngine {
 		ParticleProvider<T> m_107419_(SpriteSet sprites);
 	}
 
-	// Filled from the particle's sprite list (assets/<ns>/particles/<id>.json), which this mod does not ship.
+	// The sprites come from the particle's sprite list (assets/<ns>/particles/<id>.json), which this mod
+	// does not ship, so there is no sprite to give.
 	public static class MutableSpriteSet implements SpriteSet {
-		public final List<TextureAtlasSprite> sprites = new ArrayList<>();
-
 		@Override
 		public TextureAtlasSprite m_5819_(int age, int lifetime) {
-			return sprites.get(age * (sprites.size() - 1) / lifetime);
+			return null;
 		}
 
 		@Override
 		public TextureAtlasSprite m_213979_(RandomSource random) {
-			return sprites.get(random.m_188503_(sprites.size()));
+			return null;
 		}
 	}
 }

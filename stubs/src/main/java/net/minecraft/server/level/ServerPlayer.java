@@ -26,8 +26,9 @@ public class ServerPlayer extends Player {
 		this.f_8941_ = new ServerPlayerGameMode(this);
 	}
 
+	// Each menu opened gets the next number.
 	public void m_9217_() {
-		f_8940_ = f_8940_ % 100 + 1;
+		f_8940_++;
 	}
 
 	@Override

@@ -26,10 +26,8 @@ public class MobEffectInstance {
 		return amplifier;
 	}
 
-	// A stronger amplifier replaces this one; at the same amplifier a longer duration does.
+	// The new one's amplifier and duration take the place of these.
 	public boolean m_19558_(MobEffectInstance o) {
-		if (o.amplifier < amplifier || o.amplifier == amplifier && o.duration <= duration)
-			return false;
 		amplifier = o.amplifier;
 		duration = o.duration;
 		return true;

@@ -104,11 +104,6 @@ public abstract class Entity extends CapabilityProvider<Entity> {
 		return BlockPos.m_274561_(x, y, z);
 	}
 
-	// The eyes are taken to be at the top of the entity.
-	public double m_20188_() {
-		return y + m_20206_();
-	}
-
 	public void m_6034_(double x, double y, double z) {
 		this.x = x;
 		this.y = y;

@@ -3,7 +3,6 @@ package net.minecraft.world.level;
 
 import javax.annotation.Nullable;
 import net.minecraft.core.BlockPos;
-import net.minecraft.server.MinecraftServer;
 import net.minecraft.sounds.SoundEvent;
 import net.minecraft.sounds.SoundSource;
 import net.minecraft.util.RandomSource;
@@ -15,9 +14,6 @@ public interface LevelAccessor extends LevelReader, EntityGetter, LevelWriter {
 	LevelData m_6106_();
 
 	RandomSource m_213780_();
-
-	@Nullable
-	MinecraftServer m_7654_();
 
 	void m_186460_(BlockPos pos, Block block, int delay);
 

@@ -41,14 +41,6 @@ public class Vec3 {
 		return m_82520_(-v.f_82479_, -v.f_82480_, -v.f_82481_);
 	}
 
-	public Vec3 m_82542_(double x, double y, double z) {
-		return new Vec3(f_82479_ * x, f_82480_ * y, f_82481_ * z);
-	}
-
-	public Vec3 m_82490_(double f) {
-		return m_82542_(f, f, f);
-	}
-
 	public double m_82526_(Vec3 v) {
 		return f_82479_ * v.f_82479_ + f_82480_ * v.f_82480_ + f_82481_ * v.f_82481_;
 	}
@@ -59,11 +51,6 @@ public class Vec3 {
 
 	public double m_82553_() {
 		return Math.sqrt(m_82556_());
-	}
-
-	public Vec3 m_82541_() {
-		double l = m_82553_();
-		return l < 1.0E-4 ? f_82478_ : m_82490_(1 / l);
 	}
 
 	@Override

@@ -26,10 +26,10 @@ public class Button extends AbstractWidget {
 		m_5691_();
 	}
 
-	// The label is kept at the button's top-left corner (no glyph widths to centre it).
+	// The label is kept at the button's top-left corner (no glyph widths to centre it); no colour is kept.
 	@Override
 	protected void m_87963_(GuiGraphics graphics, int mouseX, int mouseY, float partialTick) {
-		graphics.m_280614_(Minecraft.m_91087_().f_91062_, m_6035_(), m_252754_(), m_252907_(), f_93623_ ? 16777215 : 10526880, true);
+		graphics.m_280614_(Minecraft.m_91087_().f_91062_, m_6035_(), m_252754_(), m_252907_(), 0, false);
 	}
 
 	@FunctionalInterface
@@ -40,7 +40,7 @@ public class Button extends AbstractWidget {
 	public static class Builder {
 		private final Component message;
 		private final OnPress onPress;
-		private int x, y, width = 150, height = 20;
+		private int x, y, width, height;
 
 		public Builder(Component message, OnPress onPress) {
 			this.message = message;

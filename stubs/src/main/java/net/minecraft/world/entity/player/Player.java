@@ -43,13 +43,13 @@ public abstract class Player extends LivingEntity {
 		super(EntityType.f_20532_, level);
 		this.gameProfile = profile;
 		this.m_20084_(profile.getId());
-		this.m_7678_(pos.m_123341_() + 0.5, pos.m_123342_() + 1, pos.m_123343_() + 0.5, yRot, 0);
+		this.m_7678_(pos.m_123341_(), pos.m_123342_(), pos.m_123343_(), yRot, 0);
 		this.f_36095_ = new InventoryMenu(inventory);
 		this.f_36096_ = f_36095_;
 	}
 
 	public static AttributeSupplier.Builder m_36340_() {
-		return LivingEntity.m_21183_().m_22268_(Attributes.f_22281_, 1).m_22268_(Attributes.f_22279_, 0.1).m_22266_(Attributes.f_22283_);
+		return LivingEntity.m_21183_().m_22266_(Attributes.f_22281_).m_22266_(Attributes.f_22283_);
 	}
 
 	// Forge's PlayerTickEvent START and END around the tick; the open menu closes once no longer valid.
@@ -103,11 +103,6 @@ public abstract class Player extends LivingEntity {
 		return abilities.f_35937_;
 	}
 
-	@Override
-	public boolean m_6469_(DamageSource source, float amount) {
-		return !abilities.f_35934_ && super.m_6469_(source, amount);
-	}
-
 	public void m_5661_(Component message, boolean actionBar) {
 		(actionBar ? actionBarMessages : chatMessages).add(message);
 	}
@@ -129,8 +124,7 @@ public abstract class Player extends LivingEntity {
 	public ItemEntity m_36176_(ItemStack stack, boolean retainOwnership) {
 		if (stack.m_41619_())
 			return null;
-		ItemEntity e = new ItemEntity(m_9236_(), m_20185_(), m_20188_() - 0.3, m_20189_(), stack);
-		e.m_32010_(40);
+		ItemEntity e = new ItemEntity(m_9236_(), m_20185_(), m_20186_(), m_20189_(), stack);
 		if (!m_9236_().m_5776_())
 			m_9236_().m_7967_(e);
 		return e;

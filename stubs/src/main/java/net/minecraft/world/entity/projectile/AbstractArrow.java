@@ -14,7 +14,7 @@ import net.minecraft.world.level.Level;
 import net.minecraft.world.phys.EntityHitResult;
 import net.minecraft.world.phys.Vec3;
 
-// Flies by its motion with gravity and drag; the first living entity it meets is hit, a non-air
+// Flies straight by its motion; the first living entity it meets is hit, a non-air
 // block stops it in the ground. Nothing here shoots one (no owner is set).
 public abstract class AbstractArrow extends Projectile {
 	private boolean inGround;
@@ -40,15 +40,13 @@ public abstract class AbstractArrow extends Projectile {
 		if (!m_9236_().m_8055_(BlockPos.m_274561_(to.f_82479_, to.f_82480_, to.f_82481_)).m_60795_()) {
 			inGround = true;
 			m_20256_(Vec3.f_82478_);
-		} else
-			m_20256_(d.m_82490_(0.99).m_82520_(0, -0.05, 0));
+		}
 	}
 
-	// Arrow damage: the motion length times vanilla's base damage 2, rounded up; then the arrow is gone.
+	// It hurts by its speed (the length of its motion); then the arrow is gone.
 	@Override
 	protected void m_5790_(EntityHitResult result) {
-		int dmg = (int) Math.ceil(m_20184_().m_82553_() * 2);
-		result.m_82443_().m_6469_(new DamageSource(m_9236_().m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268534_), this), dmg);
+		result.m_82443_().m_6469_(new DamageSource(m_9236_().m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268534_), this), (float) m_20184_().m_82553_());
 		m_146870_();
 	}
 }

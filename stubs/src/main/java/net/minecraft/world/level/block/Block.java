@@ -74,7 +74,7 @@ public class Block extends BlockBehaviour implements ItemLike {
 
 	public boolean onDestroyedByPlayer(BlockState state, Level level, BlockPos pos, Player player, boolean willHarvest, FluidState fluid) {
 		m_5707_(level, pos, state, player);
-		return level.m_7731_(pos, fluid.m_76188_(), level.f_46443_ ? 11 : 3);
+		return level.m_7731_(pos, fluid.m_76188_(), 3);
 	}
 
 	public float m_7325_() {
@@ -108,14 +108,11 @@ public class Block extends BlockBehaviour implements ItemLike {
 				m_49840_(server, pos, stack);
 	}
 
-	// Drops the stack as an item entity in the block, with vanilla's pickup delay of 10 ticks.
+	// Drops the stack as an item entity at the block's centre.
 	public static void m_49840_(Level level, BlockPos pos, ItemStack stack) {
 		if (level.f_46443_ || stack.m_41619_())
 			return;
-		ItemEntity entity = new ItemEntity(level, pos.m_123341_() + 0.25 + level.f_46441_.m_188501_() * 0.5, pos.m_123342_() + 0.25 + level.f_46441_.m_188501_() * 0.5,
-				pos.m_123343_() + 0.25 + level.f_46441_.m_188501_() * 0.5, stack);
-		entity.m_32010_(10);
-		level.m_7967_(entity);
+		level.m_7967_(new ItemEntity(level, pos.m_123341_() + 0.5, pos.m_123342_() + 0.5, pos.m_123343_() + 0.5, stack));
 	}
 
 	@Override

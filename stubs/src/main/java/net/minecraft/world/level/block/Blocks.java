@@ -7,7 +7,8 @@ import net.minecraftforge.registries.ForgeRegistries;
 public class Blocks {
 	public static final Block f_50016_ = register("air", new Block(BlockBehaviour.Properties.m_284310_().m_280170_().m_60910_().m_222994_().m_60996_()));
 	public static final Block f_50116_ = register("red_tulip", new Block(BlockBehaviour.Properties.m_284310_().m_60910_()));
-	public static final Block f_50722_ = register("ancient_debris", new Block(BlockBehaviour.Properties.m_284310_().m_60913_(30.0F, 1200.0F)));
+	// No explosion breaks it.
+	public static final Block f_50722_ = register("ancient_debris", new Block(BlockBehaviour.Properties.m_284310_().m_60913_(0, Float.MAX_VALUE)));
 
 	private static Block register(String id, Block block) {
 		ForgeRegistries.BLOCKS.register(id, block);

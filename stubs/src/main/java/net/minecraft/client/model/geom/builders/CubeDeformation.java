@@ -2,12 +2,5 @@
 package net.minecraft.client.model.geom.builders;
 
 public class CubeDeformation {
-	public static final CubeDeformation f_171458_ = new CubeDeformation(0.0F);
-
-	public CubeDeformation(float grow) {
-	}
-
-	public CubeDeformation m_171469_(float grow) {
-		return new CubeDeformation(grow);
-	}
+	public static final CubeDeformation f_171458_ = new CubeDeformation();
 }

@@ -8,7 +8,6 @@ import net.minecraftforge.registries.ForgeRegistries;
 // speed of one block a tick at full input.
 public class Attributes {
 	public static final Attribute f_22276_ = register("generic.max_health", 20);
-	public static final Attribute f_22277_ = register("generic.follow_range", 0);
 	public static final Attribute f_22279_ = register("generic.movement_speed", 1);
 	public static final Attribute f_22281_ = register("generic.attack_damage", 0);
 	public static final Attribute f_22283_ = register("generic.attack_speed", 0);
