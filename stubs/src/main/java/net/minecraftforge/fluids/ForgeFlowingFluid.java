@@ -30,13 +30,12 @@ public abstract class ForgeFlowingFluid extends FlowingFluid {
 		return still.get();
 	}
 
-	// The block's level: 0 for the source, 8 - amount when flowing, +8 when falling.
+	// The block's level: 0 for the source, the amount when flowing.
 	@Override
 	protected BlockState m_5804_(FluidState state) {
 		if (block == null)
 			return Blocks.f_50016_.m_49966_();
-		int level = state.m_76170_() ? 0 : 8 - Math.min(state.m_76186_(), 8) + (state.m_61143_(f_75947_) ? 8 : 0);
-		return block.get().m_49966_().m_61124_(LiquidBlock.f_54688_, level);
+		return block.get().m_49966_().m_61124_(LiquidBlock.f_54688_, state.m_76170_() ? 0 : state.m_76186_());
 	}
 
 	public static class Properties {

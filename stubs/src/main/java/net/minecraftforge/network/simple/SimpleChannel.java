@@ -34,9 +34,9 @@ public class SimpleChannel {
 
 	public <M> void registerMessage(int index, Class<M> messageType, BiConsumer<M, FriendlyByteBuf> encoder, Function<FriendlyByteBuf, M> decoder,
 			BiConsumer<M, Supplier<NetworkEvent.Context>> messageConsumer) {
-		if (byIndex.containsKey(index & 0xFF) || byType.containsKey(messageType))
+		if (byIndex.containsKey(index) || byType.containsKey(messageType))
 			throw new IllegalArgumentException("Duplicate message " + index + " " + messageType + " on " + name);
-		Message<M> m = new Message<>(index & 0xFF, encoder, decoder, messageConsumer);
+		Message<M> m = new Message<>(index, encoder, decoder, messageConsumer);
 		byType.put(messageType, m);
 		byIndex.put(m.index, m);
 	}

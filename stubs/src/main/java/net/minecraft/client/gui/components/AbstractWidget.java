@@ -9,7 +9,6 @@ public abstract class AbstractWidget implements Renderable, GuiEventListener {
 	protected int f_93618_, f_93619_;
 	private final int x, y;
 	private final Component f_93614_;
-	protected boolean f_93622_;
 	public boolean f_93623_ = true, f_93624_ = true;
 	private boolean focused;
 
@@ -23,10 +22,8 @@ public abstract class AbstractWidget implements Renderable, GuiEventListener {
 
 	@Override
 	public void m_88315_(GuiGraphics graphics, int mouseX, int mouseY, float partialTick) {
-		if (f_93624_) {
-			f_93622_ = m_5953_(mouseX, mouseY);
+		if (f_93624_)
 			m_87963_(graphics, mouseX, mouseY, partialTick);
-		}
 	}
 
 	protected abstract void m_87963_(GuiGraphics graphics, int mouseX, int mouseY, float partialTick);
@@ -45,10 +42,6 @@ public abstract class AbstractWidget implements Renderable, GuiEventListener {
 
 	public boolean m_5953_(double mouseX, double mouseY) {
 		return f_93624_ && mouseX >= x && mouseY >= y && mouseX < x + f_93618_ && mouseY < y + f_93619_;
-	}
-
-	public boolean m_198029_() {
-		return f_93622_ || focused;
 	}
 
 	@Override

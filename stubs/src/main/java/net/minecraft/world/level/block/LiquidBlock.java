@@ -10,7 +10,7 @@ import net.minecraft.world.level.material.FlowingFluid;
 import net.minecraft.world.level.material.FluidState;
 
 public class LiquidBlock extends Block {
-	public static final IntegerProperty f_54688_ = IntegerProperty.m_61631_("level", 0, 15);
+	public static final IntegerProperty f_54688_ = IntegerProperty.m_61631_("level", 0, 8);
 	private final Supplier<? extends FlowingFluid> supplier;
 
 	public LiquidBlock(Supplier<? extends FlowingFluid> supplier, BlockBehaviour.Properties properties) {
@@ -28,10 +28,10 @@ public class LiquidBlock extends Block {
 		builder.m_61104_(f_54688_);
 	}
 
-	// Level 0 is the source; 1..7 flow with 8 - level; 8 and more fall.
+	// Level 0 is the source; any other level is the flowing fluid with that amount. Nothing falls here.
 	@Override
 	public FluidState m_5888_(BlockState state) {
 		int level = state.m_61143_(f_54688_);
-		return level == 0 ? getFluid().m_76068_(false) : getFluid().m_75953_(level >= 8 ? 8 : 8 - level, level >= 8);
+		return level == 0 ? getFluid().m_76068_(false) : getFluid().m_75953_(level, false);
 	}
 }
