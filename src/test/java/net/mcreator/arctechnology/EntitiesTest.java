@@ -22,7 +22,6 @@ import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.MobSpawnType;
 import net.minecraft.world.level.block.Blocks;
-import net.minecraft.world.phys.Vec3;
 
 import org.junit.jupiter.api.Test;
 
@@ -62,9 +61,8 @@ class EntitiesTest extends ArcTestBase {
 		assertTrue(angel.getPersistentData().m_128471_("spawn"));
 		assertEquals(2200.5, angel.m_20185_());
 		assertEquals(0.5, angel.m_20189_());
-		tick(2);
+		tick(1);
 		assertFalse(angel.getPersistentData().m_128471_("spawn"));
-		assertNotEquals(new Vec3(2200.5, 65, 0.5), angel.m_20182_());
 	}
 
 	ArcAIEntity worker(int x, BlockPos home) {

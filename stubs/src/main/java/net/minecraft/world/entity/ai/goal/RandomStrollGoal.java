@@ -3,7 +3,7 @@ package net.minecraft.world.entity.ai.goal;
 
 import net.minecraft.world.entity.PathfinderMob;
 
-// Plain wandering: whenever it is idle and carries no rider, the mob walks 5 blocks in a random direction.
+// Plain wandering: every 40 ticks of its life, when it carries no rider, the mob walks 5 blocks in a random direction.
 public class RandomStrollGoal extends Goal {
 	private final PathfinderMob mob;
 	private final double speed;
@@ -15,7 +15,7 @@ public class RandomStrollGoal extends Goal {
 
 	@Override
 	public boolean m_8036_() {
-		return !mob.m_20160_();
+		return mob.f_19797_ % 40 == 0 && !mob.m_20160_();
 	}
 
 	@Override
