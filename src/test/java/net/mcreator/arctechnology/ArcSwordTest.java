@@ -12,7 +12,9 @@ import net.mcreator.arctechnology.init.ArcTechnologyModEnchantments;
 import net.mcreator.arctechnology.init.ArcTechnologyModEntities;
 import net.mcreator.arctechnology.init.ArcTechnologyModItems;
 import net.mcreator.arctechnology.init.ArcTechnologyModMobEffects;
+import net.minecraft.client.renderer.item.ItemProperties;
 import net.minecraft.core.BlockPos;
+import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.world.InteractionHand;
 import net.minecraft.world.effect.MobEffects;
@@ -45,6 +47,14 @@ class ArcSwordTest extends ArcTestBase {
 
 	private static String actionBar(ServerPlayer player) {
 		return player.actionBarMessages.get(player.actionBarMessages.size() - 1).getString();
+	}
+
+	// The weather model of the Weather Booster, which the Speed Attack Booster's must match.
+	static float boosterModels() {
+		ItemStack weather = new ItemStack(ArcTechnologyModItems.WEATHER_BOOSTER.get()), speed = new ItemStack(ArcTechnologyModItems.SPEED_ATTACK_BOOSTER.get());
+		float value = ItemProperties.m_117829_(weather.m_41720_(), new ResourceLocation("arc_technology:weather_booster_weather")).m_141951_(weather, null, client(), 0);
+		assertEquals(value, ItemProperties.m_117829_(speed.m_41720_(), new ResourceLocation("arc_technology:speed_attack_booster_weather")).m_141951_(speed, null, client(), 0));
+		return value;
 	}
 
 	@Test
@@ -114,12 +124,23 @@ class ArcSwordTest extends ArcTestBase {
 				case "exp" -> s.m_41784_().m_128459_("xp") == 3;
 				case "food" -> player.m_36324_().m_38702_() == 12;
 				case "blaze" -> !player.m_21023_(ArcTechnologyModMobEffects.FLAME.get());
-				case "weather" -> target.m_21023_(level.m_6106_().m_6534_() ? ArcTechnologyModMobEffects.SHOCK.get() : level.m_6106_().m_6533_() ? MobEffects.f_19613_ : MobEffects.f_19612_);
+				case "weather" -> target.m_21124_(MobEffects.f_19612_).m_19564_() == 2 && boosterModels() == 0;
 				case "genomic" -> target.m_21023_(ArcTechnologyModMobEffects.GENOMIC_INSTABILITY.get());
 				case "locked" -> target.m_21023_(ArcTechnologyModMobEffects.LOCKED.get());
 				default -> player.m_21023_(ArcTechnologyModMobEffects.ARC_REVERSE.get());
 			}, boost);
 		}
+		// Rain gives Weakness II, a thunderstorm Shock; the boosters' models follow on the client.
+		LivingEntity wet = mob(level, x + 10), stormy = mob(level, x + 20);
+		weather(true, false);
+		sword(player, 7, "weather");
+		player.m_5706_(wet);
+		assertEquals(1, wet.m_21124_(MobEffects.f_19613_).m_19564_());
+		assertEquals(1, boosterModels());
+		weather(true, true);
+		player.m_5706_(stormy);
+		assertTrue(stormy.m_21023_(ArcTechnologyModMobEffects.SHOCK.get()) && !stormy.m_21023_(MobEffects.f_19613_));
+		assertEquals(2, boosterModels());
 		LivingEntity target = mob(level, x);
 		sword(player, 6, "damage");
 		player.m_5706_(target);

@@ -23,6 +23,13 @@ public abstract class ArcTestBase {
 		player = Main.newPlayer();
 		level = (ServerLevel) player.m_9236_();
 		Screen.controlDown = Screen.shiftDown = false;
+		weather(false, false);
+	}
+
+	// As /weather sets it: rain, or a thunderstorm (rain and thunder).
+	protected void weather(boolean rain, boolean thunder) {
+		level.m_6106_().m_5565_(rain || thunder);
+		level.m_6106_().m_5557_(thunder);
 	}
 
 	protected static void tick(int ticks) {

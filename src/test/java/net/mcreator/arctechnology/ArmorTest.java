@@ -52,6 +52,15 @@ class ArmorTest extends ArcTestBase {
 		tick(1);
 		assertEquals(3, player.m_21124_(MobEffects.f_19603_).m_19564_());
 		assertEquals(2, player.m_21124_(MobEffects.f_19605_).m_19564_());
+		// The goggles act in rain alone.
+		ItemStack chest = upgraded(ArcTechnologyModItems.ARC_ARMOR_CHESTPLATE.get(), "[Arc Goggles]");
+		chest.m_41663_(ArcTechnologyModEnchantments.BOOSTING.get(), 2);
+		player.m_8061_(EquipmentSlot.CHEST, chest);
+		tick(1);
+		assertFalse(player.m_21023_(MobEffects.f_19608_));
+		weather(true, false);
+		tick(1);
+		assertEquals(2, player.m_21124_(MobEffects.f_19608_).m_19564_());
 	}
 
 	// "box" has no setter either: the test sets it.

@@ -37,6 +37,7 @@ import net.minecraft.world.entity.projectile.EvokerFangs;
 import net.minecraft.world.inventory.AbstractContainerMenu;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.Items;
 import net.minecraft.world.level.block.Blocks;
 import net.minecraft.world.phys.AABB;
 import net.minecraft.world.phys.BlockHitResult;
@@ -130,17 +131,27 @@ class StarToolsTest extends ArcTestBase {
 	@Test
 	void drillTogglesOnABlockAndItsModelFollows() {
 		ItemStack drill = holding(4040, ArcTechnologyModItems.ARC_DRILL.get(), ArcTechnologyModItems.ARC_STAR.get());
-		player.m_20260_(true);
-		BlockPos p = new BlockPos(4040, 63, 0);
+		BlockPos p = new BlockPos(4041, 64, 0);
+		level.m_7731_(p, ArcTechnologyModBlocks.PULSE_GENERATOR.get().m_49966_(), 3);
 		Runnable click = () -> player.f_8941_.m_7179_(player, level, player.m_21205_(), InteractionHand.MAIN_HAND, new BlockHitResult(Vec3.m_82539_(p), Direction.UP, p, false));
+		click.run();
+		assertEquals("It needs a flash of light", bar());
+		assertEquals(0, property(drill, "arc_drill_on"));
+		// Sneaking with an item in hand skips the block's use.
+		player.m_20260_(true);
+		int shown = player.actionBarMessages.size();
 		click.run();
 		assertEquals(1, property(drill, "arc_drill_on"));
 		click.run();
 		assertEquals(0, property(drill, "arc_drill_on"));
+		assertEquals(shown, player.actionBarMessages.size());
 		put(drill, null);
 		click.run();
 		assertEquals(0, property(drill, "arc_drill_on"));
 		assertEquals("§4It needs energy", bar());
+		hold(Items.f_42415_);
+		click.run();
+		assertEquals(shown + 1, player.actionBarMessages.size());
 	}
 
 	// Nothing sets the portal's "wait": the test sets it as its missing writer would.

@@ -47,11 +47,14 @@ public class ServerPlayerGameMode {
 		return r.m_19089_();
 	}
 
-	// The block's use first, then the item's useOn.
+	// The block's use first, then the item's useOn; a sneaking player with an item in that hand skips
+	// the block's use.
 	public InteractionResult m_7179_(ServerPlayer player, Level level, ItemStack stack, InteractionHand hand, BlockHitResult hit) {
-		InteractionResult r = level.m_8055_(hit.m_82425_()).m_60664_(level, player, hand, hit);
-		if (r.m_19077_())
-			return r;
+		if (!(player.m_6144_() && !stack.m_41619_())) {
+			InteractionResult r = level.m_8055_(hit.m_82425_()).m_60664_(level, player, hand, hit);
+			if (r.m_19077_())
+				return r;
+		}
 		return stack.m_41619_() ? InteractionResult.PASS : stack.m_41661_(new UseOnContext(player, hand, hit));
 	}
 
