@@ -12,9 +12,7 @@ import net.mcreator.arctechnology.init.ArcTechnologyModEnchantments;
 import net.mcreator.arctechnology.init.ArcTechnologyModEntities;
 import net.mcreator.arctechnology.init.ArcTechnologyModItems;
 import net.mcreator.arctechnology.init.ArcTechnologyModMobEffects;
-import net.minecraft.client.renderer.item.ItemProperties;
 import net.minecraft.core.BlockPos;
-import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.world.InteractionHand;
 import net.minecraft.world.effect.MobEffects;
@@ -51,9 +49,8 @@ class ArcSwordTest extends ArcTestBase {
 
 	// The weather model of the Weather Booster, which the Speed Attack Booster's must match.
 	static float boosterModels() {
-		ItemStack weather = new ItemStack(ArcTechnologyModItems.WEATHER_BOOSTER.get()), speed = new ItemStack(ArcTechnologyModItems.SPEED_ATTACK_BOOSTER.get());
-		float value = ItemProperties.m_117829_(weather.m_41720_(), new ResourceLocation("arc_technology:weather_booster_weather")).m_141951_(weather, null, client(), 0);
-		assertEquals(value, ItemProperties.m_117829_(speed.m_41720_(), new ResourceLocation("arc_technology:speed_attack_booster_weather")).m_141951_(speed, null, client(), 0));
+		float value = StarToolsTest.property(new ItemStack(ArcTechnologyModItems.WEATHER_BOOSTER.get()), "weather_booster_weather");
+		assertEquals(value, StarToolsTest.property(new ItemStack(ArcTechnologyModItems.SPEED_ATTACK_BOOSTER.get()), "speed_attack_booster_weather"));
 		return value;
 	}
 

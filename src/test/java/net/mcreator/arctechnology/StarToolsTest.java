@@ -57,8 +57,9 @@ class StarToolsTest extends ArcTestBase {
 		return box.getCapability(ForgeCapabilities.ITEM_HANDLER, null).map(h -> h.getStackInSlot(0).m_41720_()).orElse(null);
 	}
 
+	// The item's model property as the client reads it, held by the local player.
 	static float property(ItemStack stack, String name) {
-		return ItemProperties.m_117829_(stack.m_41720_(), new ResourceLocation("arc_technology", name)).m_141951_(stack, null, null, 0);
+		return ItemProperties.m_117829_(stack.m_41720_(), new ResourceLocation("arc_technology", name)).m_141951_(stack, null, client(), 0);
 	}
 
 	static void click(Screen s, Object widget) {

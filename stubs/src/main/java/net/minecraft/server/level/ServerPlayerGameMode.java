@@ -50,7 +50,7 @@ public class ServerPlayerGameMode {
 	// The block's use first, then the item's useOn; a sneaking player with an item in that hand skips
 	// the block's use.
 	public InteractionResult m_7179_(ServerPlayer player, Level level, ItemStack stack, InteractionHand hand, BlockHitResult hit) {
-		if (!(player.m_6144_() && !stack.m_41619_())) {
+		if (!player.m_6144_() || stack.m_41619_()) {
 			InteractionResult r = level.m_8055_(hit.m_82425_()).m_60664_(level, player, hand, hit);
 			if (r.m_19077_())
 				return r;
