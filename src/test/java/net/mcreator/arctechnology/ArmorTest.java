@@ -116,6 +116,10 @@ class ArmorTest extends ArcTestBase {
 		assertEquals(List.of(ArcTechnologyModItems.ARC_ARMOR_BOOTS.get(), air, air, air), worn());
 		assertSame(ArcTechnologyModItems.ARC_NANO_TEC_CASE.get(), player.m_150109_().m_8020_(0).m_41720_());
 		assertTrue(player.m_36335_().m_41519_(ArcTechnologyModItems.ARC_NANO_TEC_CASE.get()));
+		// Once it is off, the key leaves the worn armour alone.
+		press(ArcTechnologyModKeyMappings.UNACTIVATE_MEGA_ARMOR_KEY);
+		tick(1);
+		assertEquals(List.of(ArcTechnologyModItems.ARC_ARMOR_BOOTS.get(), air, air, air), worn());
 	}
 
 	// Nothing spends "mega_armor_w": the test empties it as that missing step would.

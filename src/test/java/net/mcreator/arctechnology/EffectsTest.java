@@ -2,6 +2,8 @@ package net.mcreator.arctechnology;
 
 import static org.junit.jupiter.api.Assertions.*;
 
+import java.util.List;
+
 import net.mcreator.arctechnology.entity.ArcAtomEntity;
 import net.mcreator.arctechnology.init.ArcTechnologyModEntities;
 import net.mcreator.arctechnology.init.ArcTechnologyModItems;
@@ -79,14 +81,18 @@ class EffectsTest extends ArcTestBase {
 		assertEquals(14, mob.m_21223_());
 	}
 
-	boolean carries(Item item) {
-		return player.m_150109_().f_35974_.stream().anyMatch(s -> s.m_41720_() == item);
+	int carries(Item item) {
+		return player.m_150109_().f_35974_.stream().filter(s -> s.m_41720_() == item).mapToInt(ItemStack::m_41613_).sum();
 	}
 
 	@Test
 	void lockedTakesSwordAndShieldAndGivesThemBack() {
 		ArcTechnologyModVariables.PlayerVariables vars = player.getCapability(ArcTechnologyModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(null);
 		Item tulip = Blocks.f_50116_.m_5456_();
+		// A spare sword and shield lie in earlier slots than the held ones, and stay there.
+		player.m_150109_().f_35974_.set(0, new ItemStack(ArcTechnologyModItems.ARC_SWORD.get()));
+		player.m_150109_().f_35974_.set(1, new ItemStack(Items.f_42740_));
+		player.m_150109_().f_35977_ = 2;
 		hold(ArcTechnologyModItems.ARC_SWORD.get());
 		player.m_21008_(InteractionHand.OFF_HAND, new ItemStack(Items.f_42415_));
 		give(player, ArcTechnologyModMobEffects.LOCKED.get(), 4, 0);
@@ -97,10 +103,10 @@ class EffectsTest extends ArcTestBase {
 		player.m_21008_(InteractionHand.OFF_HAND, new ItemStack(Items.f_42740_));
 		tick(1);
 		assertSame(tulip, player.m_21206_().m_41720_());
-		assertFalse(carries(ArcTechnologyModItems.ARC_SWORD.get()) || carries(Items.f_42740_));
+		assertEquals(List.of(1, 1), List.of(carries(ArcTechnologyModItems.ARC_SWORD.get()), carries(Items.f_42740_)));
 		tick(3);
 		assertFalse(player.m_21023_(ArcTechnologyModMobEffects.LOCKED.get()));
-		assertTrue(carries(ArcTechnologyModItems.ARC_SWORD.get()) && carries(Items.f_42740_));
+		assertEquals(List.of(2, 2), List.of(carries(ArcTechnologyModItems.ARC_SWORD.get()), carries(Items.f_42740_)));
 		assertSame(tulip, vars.item1.m_41720_());
 	}
 

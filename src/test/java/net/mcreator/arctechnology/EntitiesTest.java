@@ -79,9 +79,19 @@ class EntitiesTest extends ArcTestBase {
 		BlockPos home = new BlockPos(2300, 65, 0);
 		level.m_7731_(home, ArcTechnologyModBlocks.AI_SUMMONER.get().m_49966_(), 3);
 		ArcAIEntity near = worker(2302, home), far = worker(2319, home);
+		// Home, or a tree, 10 or 20 up and as far back: no true distance lets those offsets cancel.
+		BlockPos high = new BlockPos(2303, 85, -20);
+		level.m_7731_(high, ArcTechnologyModBlocks.AI_SUMMONER.get().m_49966_(), 3);
+		ArcAIEntity drifted = worker(2303, high), chopper = worker(2301, home);
+		chopper.getPersistentData().m_128347_("hambre", 5);
+		chopper.getPersistentData().m_128359_("work", "axe");
+		chopper.getPersistentData().m_128347_("x", 2301);
+		chopper.getPersistentData().m_128347_("y", 75);
+		chopper.getPersistentData().m_128347_("z", -10);
 		tick(1);
 		assertFalse(near.m_213877_());
-		assertTrue(far.m_213877_());
+		assertTrue(far.m_213877_() && drifted.m_213877_());
+		assertTrue(chopper.m_20189_() < 0.5);
 		player.f_8941_.m_9280_(home);
 		tick(1);
 		assertTrue(near.m_213877_());

@@ -3,9 +3,11 @@ package net.mcreator.arctechnology;
 import static org.junit.jupiter.api.Assertions.*;
 
 import net.mcreator.arctechnology.entity.ArcMechaEntity;
+import net.mcreator.arctechnology.init.ArcTechnologyModEntities;
 import net.mcreator.arctechnology.init.ArcTechnologyModItems;
 import net.mcreator.arctechnology.init.ArcTechnologyModKeyMappings;
 import net.mcreator.arctechnology.network.ArcTechnologyModVariables;
+import net.minecraft.client.main.Main;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.entity.EquipmentSlot;
 import net.minecraft.world.item.ItemStack;
@@ -69,6 +71,22 @@ class MechaTest extends ArcTestBase {
 		tick(2);
 		assertNull(player.m_20202_());
 		assertTrue(showed("§4Cooldown: 30.0§4 seg"));
+	}
+
+	// The owner leaves the game: its mechas run on without it, the spent one goes and the other dies.
+	@Test
+	void mechasWhoseOwnerLeftRunDownWithoutIt() {
+		suitUp(2040, EquipmentSlot.HEAD, "[Arc Core]");
+		ArcMechaEntity mecha = (ArcMechaEntity) player.m_20202_();
+		ArcMechaEntity spent = EntitiesTest.spawn(level, ArcTechnologyModEntities.ARC_MECHA.get(), 2042);
+		spent.m_21828_(player);
+		mecha.getPersistentData().m_128347_("usage", 450);
+		Main.newPlayer();
+		tick(1);
+		assertEquals(449, mecha.getPersistentData().m_128459_("usage"));
+		assertTrue(spent.m_213877_());
+		tick(3);
+		assertTrue(mecha.m_21224_());
 	}
 
 	@Test

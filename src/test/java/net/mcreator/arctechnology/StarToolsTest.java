@@ -211,11 +211,18 @@ class StarToolsTest extends ArcTestBase {
 	@Test
 	void lockingSealsTheToolInACubeAndCataclysmInDustUntilPureEnergy() {
 		holding(4100, ArcTechnologyModItems.ARC_SWORD.get(), null);
-		player.m_7292_(new MobEffectInstance(ArcTechnologyModMobEffects.ARC_LOCKING.get(), 3, 0));
-		assertSame(ArcTechnologyModItems.ARC_CUBE.get(), player.m_21205_().m_41720_());
-		tick(2);
+		player.m_150109_().f_35974_.set(1, new ItemStack(ArcTechnologyModItems.ARC_PICKAXE.get()));
+		player.m_7292_(new MobEffectInstance(ArcTechnologyModMobEffects.ARC_LOCKING.get(), 4, 0));
+		tick(1);
 		assertSame(ArcTechnologyModItems.ARC_SWORD.get(), inside(player.m_21205_()));
+		// A tool taken in hand while the effect lasts is sealed too.
+		player.m_150109_().f_35977_ = 1;
+		tick(1);
+		assertSame(ArcTechnologyModItems.ARC_PICKAXE.get(), inside(player.m_21205_()));
 		tick(3);
+		assertSame(ArcTechnologyModItems.ARC_PICKAXE.get(), player.m_21205_().m_41720_());
+		player.m_150109_().f_35977_ = 0;
+		tick(1);
 		assertSame(ArcTechnologyModItems.ARC_SWORD.get(), player.m_21205_().m_41720_());
 		player.m_7292_(new MobEffectInstance(ArcTechnologyModMobEffects.CATACLYSM.get(), 2, 0));
 		tick(3);

@@ -6,7 +6,10 @@ import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
+import java.util.HashSet;
+import java.util.List;
 import java.util.Map;
+import java.util.Set;
 
 import net.mcreator.arctechnology.init.ArcTechnologyModBlocks;
 import net.mcreator.arctechnology.init.ArcTechnologyModEnchantments;
@@ -16,6 +19,7 @@ import net.mcreator.arctechnology.init.ArcTechnologyModMobEffects;
 import net.mcreator.arctechnology.network.ArcTechnologyModVariables;
 import net.minecraft.core.BlockPos;
 import net.minecraft.core.registries.Registries;
+import net.minecraft.network.chat.Component;
 import net.minecraft.world.InteractionHand;
 import net.minecraft.world.damagesource.DamageSource;
 import net.minecraft.world.damagesource.DamageTypes;
@@ -143,23 +147,39 @@ class SwordFormsTest extends ArcTestBase {
 		assertEquals(ArcTechnologyModItems.NEO_ARC_SWORD.get(), player.m_21205_().m_41720_());
 		tick(1);
 		assertTrue(player.m_21023_(ArcTechnologyModMobEffects.ARC_LOCKING.get()));
+		assertEquals(-600, player.getPersistentData().m_128459_("neo_time"));
+		tick(1);
 		assertEquals(ArcTechnologyModItems.ARC_CUBE.get(), player.m_21205_().m_41720_());
 		ItemStack inside = player.m_21205_().getCapability(ForgeCapabilities.ITEM_HANDLER).orElse(null).getStackInSlot(0);
 		assertEquals(ArcTechnologyModItems.ARC_SWORD.get(), inside.m_41720_());
 		assertEquals(200, inside.m_41784_().m_128459_("xp"));
-		assertEquals(-600, player.getPersistentData().m_128459_("neo_time"));
 	}
 
 	@Test
 	void theDeterminationBoosterShowsItsRollAndBoostsALevelSevenSword() {
 		player.m_21008_(InteractionHand.MAIN_HAND, new ItemStack(ArcTechnologyModItems.DETERMINATION_BOOSTER.get(), 2));
-		tick(2);
-		String shown = player.actionBarMessages.get(player.actionBarMessages.size() - 1).getString();
-		assertTrue(shown.equals("\u00A7bReverse") || shown.equals("\u00A7bLocked"), shown);
+		// Each time the booster is taken in hand it rolls; the roll holds while it is held, and the
+		// tag, chat and action bar all tell it. It is taken up until both rolls have come.
+		Set<Double> rolls = new HashSet<>();
+		double fun = 0;
+		for (int i = 0; i < 60 && rolls.size() < 2; i++) {
+			player.m_150109_().f_35977_ = 1;
+			tick(1);
+			player.m_150109_().f_35977_ = 0;
+			player.chatMessages.clear();
+			tick(2);
+			rolls.add(fun = vars().fun);
+			tick(10);
+			String rolled = fun == 1 ? "Reverse" : "Locked";
+			assertEquals(fun, vars().fun);
+			assertEquals(rolled.toLowerCase(), player.m_21205_().m_41784_().m_128461_("fun"));
+			assertEquals(List.of(rolled), player.chatMessages.stream().map(Component::getString).toList());
+			assertEquals("\u00A7b" + rolled, player.actionBarMessages.get(player.actionBarMessages.size() - 1).getString());
+		}
+		assertEquals(Set.of(1.0, 2.0), rolls);
 		ItemStack s = new ItemStack(ArcTechnologyModItems.ARC_SWORD.get());
 		s.m_41784_().m_128347_("lv", 7);
 		player.m_21008_(InteractionHand.OFF_HAND, s);
-		double fun = vars().fun;
 		use();
 		assertEquals(fun == 1 ? "reverse" : "locked", s.m_41784_().m_128461_("boost"));
 		tick(5);
@@ -170,5 +190,15 @@ class SwordFormsTest extends ArcTestBase {
 		player.m_21008_(InteractionHand.OFF_HAND, ItemStack.f_41583_);
 		use();
 		assertTrue(player.m_36335_().m_41519_(ArcTechnologyModItems.DETERMINATION_BOOSTER.get()));
+		// An Arc Gear sword below level 7 takes the roll as its extra only once it has a boost.
+		ItemStack geared = sword(player, 5, "");
+		geared.m_41784_().m_128379_("gear_extra", true);
+		ItemStack booster = new ItemStack(ArcTechnologyModItems.DETERMINATION_BOOSTER.get());
+		player.m_21008_(InteractionHand.OFF_HAND, booster);
+		player.f_8941_.m_6261_(player, level, booster, InteractionHand.OFF_HAND);
+		assertEquals("", geared.m_41784_().m_128461_("gear_ex"));
+		geared.m_41784_().m_128359_("boost", "damage");
+		player.f_8941_.m_6261_(player, level, booster, InteractionHand.OFF_HAND);
+		assertEquals(vars().fun == 1 ? "reverse" : "locked", geared.m_41784_().m_128461_("gear_ex"));
 	}
 }

@@ -7,12 +7,11 @@ import net.mcreator.arctechnology.procedures.ArcLockingEfectoConElTickActivoProc
 import net.minecraft.world.effect.MobEffect;
 import net.minecraft.world.effect.MobEffectCategory;
 import net.minecraft.world.entity.LivingEntity;
-import net.minecraft.world.entity.ai.attributes.AttributeMap;
 import net.minecraft.world.item.ItemStack;
 
 /**
- * Harmful effect that no curative item removes; each m_6385_ call also runs the ArcLocking
- * procedure on the entity.
+ * Harmful effect that no curative item removes; each tick it runs the ArcLocking procedure on the
+ * entity.
  */
 public class ArcLockingMobEffect extends MobEffect {
 	public ArcLockingMobEffect() {
@@ -26,9 +25,7 @@ public class ArcLockingMobEffect extends MobEffect {
 	}
 
 	@Override
-	public void m_6385_(LivingEntity entity, AttributeMap attributeMap, int amplifier) {
-		// The superclass work runs first, and the procedure then acts on the same entity.
-		super.m_6385_(entity, attributeMap, amplifier);
+	public void m_6742_(LivingEntity entity, int amplifier) {
 		ArcLockingEfectoConElTickActivoProcedure.execute(entity);
 	}
 

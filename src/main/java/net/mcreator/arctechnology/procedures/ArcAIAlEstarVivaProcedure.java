@@ -44,7 +44,7 @@ public class ArcAIAlEstarVivaProcedure {
 				if (entity.getPersistentData().m_128459_("x") != 0 && entity.getPersistentData().m_128459_("y") != 0 && entity.getPersistentData().m_128459_("z") != 0) {
 					// Near the target it chops. Otherwise it paths there at speed 1 and checks
 					// again on a later call.
-					if (Math.hypot(entity.m_20185_() - entity.getPersistentData().m_128459_("x"), entity.m_20186_() - entity.getPersistentData().m_128459_("y") + entity.m_20189_() - entity.getPersistentData().m_128459_("z")) < 4) {
+					if (Math.hypot(entity.m_20185_() - entity.getPersistentData().m_128459_("x"), Math.hypot(entity.m_20186_() - entity.getPersistentData().m_128459_("y"), entity.m_20189_() - entity.getPersistentData().m_128459_("z"))) < 4) {
 						if (world.m_8055_(BlockPos.m_274561_(entity.getPersistentData().m_128459_("x"), entity.getPersistentData().m_128459_("y"), entity.getPersistentData().m_128459_("z")))
 								.m_204336_(BlockTags.create(new ResourceLocation("minecraft:logs")))) {
 							// logs are dropped at the home position
@@ -79,7 +79,7 @@ public class ArcAIAlEstarVivaProcedure {
 											.m_204336_(BlockTags.create(new ResourceLocation("minecraft:logs"))) && entity.getPersistentData().m_128459_("hambre") > 0) {
 										{
 											BlockPos _pos = BlockPos.m_274561_(entity.getPersistentData().m_128459_("x"), entity.getPersistentData().m_128459_("y") + 3, entity.getPersistentData().m_128459_("z"));
-											Block.m_49892_(world.m_8055_(_pos), world, BlockPos.m_274561_(entity.m_20185_(), entity.m_20186_(), entity.m_20189_()), null);
+											Block.m_49892_(world.m_8055_(_pos), world, BlockPos.m_274561_(entity.getPersistentData().m_128459_("x_life"), entity.getPersistentData().m_128459_("y_life"), entity.getPersistentData().m_128459_("z_life")), null);
 											world.m_46961_(_pos, false);
 										}
 										entity.getPersistentData().m_128347_("hambre", (entity.getPersistentData().m_128459_("hambre") - 1));
@@ -163,10 +163,10 @@ public class ArcAIAlEstarVivaProcedure {
 					_entity.m_21573_().m_26519_(entity.getPersistentData().m_128459_("x_life"), entity.getPersistentData().m_128459_("y_life"), entity.getPersistentData().m_128459_("z_life"), 1);
 			}
 		}
-		// Home is x_life/y_life/z_life. Beyond 18 by this measure, the worker is discarded on the
+		// Home is x_life/y_life/z_life. Beyond 18 blocks from it, the worker is discarded on the
 		// server.
 		if (Math.hypot(entity.m_20185_() - entity.getPersistentData().m_128459_("x_life"),
-				entity.m_20186_() - entity.getPersistentData().m_128459_("y_life") + entity.m_20189_() - entity.getPersistentData().m_128459_("z_life")) > 18) {
+				Math.hypot(entity.m_20186_() - entity.getPersistentData().m_128459_("y_life"), entity.m_20189_() - entity.getPersistentData().m_128459_("z_life"))) > 18) {
 			if (!entity.m_9236_().m_5776_())
 				entity.m_146870_();
 		} else {

@@ -17,7 +17,9 @@ import net.minecraft.world.entity.MobSpawnType;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.LevelAccessor;
+import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.common.capabilities.ForgeCapabilities;
+import net.minecraftforge.fml.loading.FMLEnvironment;
 import net.minecraftforge.items.IItemHandler;
 
 /**
@@ -32,7 +34,7 @@ public class ArcHammerAlEstarEnLaManoProcedure {
          // Each helper reads a copy of the stack in the given slot of the item's own inventory
          if (itemstack.m_41784_().m_128459_("wait") == 0.0
             && itemstack.m_41784_().m_128459_("charge") < 40.0
-            && Screen.m_96637_()
+            && FMLEnvironment.dist == Dist.CLIENT && Screen.m_96637_()
             && new Object() {
                public ItemStack getItemStack(int sltid, ItemStack _isc) {
                   AtomicReference<ItemStack> _retval = new AtomicReference(ItemStack.f_41583_);
@@ -51,7 +53,8 @@ public class ArcHammerAlEstarEnLaManoProcedure {
             .m_41720_()
             == ArcTechnologyModItems.ARC_STAR.get()) {
             // Charge grows only while wait is 0, the Screen key check holds and slot 0 holds an
-            // ARC_STAR. At exactly 40 the release branch takes over.
+            // ARC_STAR. At exactly 40 the release branch takes over. A dedicated server has no
+            // Screen class and no keys, so there the check reads as not held.
             itemstack.m_41784_().m_128347_("charge", itemstack.m_41784_().m_128459_("charge") + 1.0);
             if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_()) {
                // Applied only on the server, for 20 ticks at amplifier 5, with no ambient flag and
@@ -60,7 +63,7 @@ public class ArcHammerAlEstarEnLaManoProcedure {
             }
          } else if (itemstack.m_41784_().m_128459_("wait") == 0.0
             && itemstack.m_41784_().m_128459_("charge") == 40.0
-            && Screen.m_96637_()
+            && FMLEnvironment.dist == Dist.CLIENT && Screen.m_96637_()
             && new Object() {
                public ItemStack getItemStack(int sltid, ItemStack _isc) {
                   AtomicReference<ItemStack> _retval = new AtomicReference(ItemStack.f_41583_);
@@ -131,7 +134,7 @@ public class ArcHammerAlEstarEnLaManoProcedure {
                   _ist.m_41721_(0);
                }
             }
-         } else if (itemstack.m_41784_().m_128459_("wait") < 40.0 && !Screen.m_96637_()) {
+         } else if (itemstack.m_41784_().m_128459_("wait") < 40.0 && !(FMLEnvironment.dist == Dist.CLIENT && Screen.m_96637_())) {
             // Letting go of the key below a wait of 40 drops all charge. With wait at 40 or more,
             // this branch is skipped.
             itemstack.m_41784_().m_128347_("charge", 0.0);

@@ -10,12 +10,12 @@ public class ArcMechaAlMorirProcedure {
 	/**
 	 * This mirrors the energy-out branch of ArcMechaAlEstarVivaProcedure. It ends the owner's
 	 * ride, syncs it, and sets the owner's wait_mecha to 600, shown as 30 seg. Untamed entities
-	 * are ignored.
+	 * are ignored, and so are mechas whose owner is not loaded.
 	 */
 	public static void execute(Entity entity) {
 		if (entity == null)
 			return;
-		if (entity instanceof TamableAnimal _tamIsTame1 && _tamIsTame1.m_21824_()) {
+		if (entity instanceof TamableAnimal _tamIsTame1 && _tamIsTame1.m_21824_() && _tamIsTame1.m_269323_() != null) {
 			{
 				boolean _setval = (false);
 				(entity instanceof TamableAnimal _tmWn ? _tmWn.m_269323_() : null)

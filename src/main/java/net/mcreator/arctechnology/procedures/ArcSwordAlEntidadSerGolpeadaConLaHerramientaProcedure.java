@@ -179,19 +179,21 @@ public class ArcSwordAlEntidadSerGolpeadaConLaHerramientaProcedure {
 								_toTame.m_21828_(_owner);
 						});
 						// Unlike taming, the gear flag and xp copy below happen immediately, on
-						// the current nearest AIPA.
-						if (itemstack.m_41784_().m_128461_("boost").equals("aipa") || itemstack.m_41784_().m_128461_("gear_ex").equals("aipa")) {
+						// the current nearest AIPA, when there is one.
+						if (!world.m_6443_(AIPAEntity.class, AABB.m_165882_(new Vec3(x, y, z), 2, 2, 2), e -> true).isEmpty()) {
+							if (itemstack.m_41784_().m_128461_("boost").equals("aipa") || itemstack.m_41784_().m_128461_("gear_ex").equals("aipa")) {
+								(world.m_6443_(AIPAEntity.class, AABB.m_165882_(new Vec3(x, y, z), 2, 2, 2), e -> true).stream().sorted(new Object() {
+									Comparator<Entity> compareDistOf(double _x, double _y, double _z) {
+										return Comparator.comparingDouble(_entcnd -> _entcnd.m_20275_(_x, _y, _z));
+									}
+								}.compareDistOf(x, y, z)).findFirst().orElse(null)).getPersistentData().m_128379_("gear", true);
+							}
 							(world.m_6443_(AIPAEntity.class, AABB.m_165882_(new Vec3(x, y, z), 2, 2, 2), e -> true).stream().sorted(new Object() {
 								Comparator<Entity> compareDistOf(double _x, double _y, double _z) {
 									return Comparator.comparingDouble(_entcnd -> _entcnd.m_20275_(_x, _y, _z));
 								}
-							}.compareDistOf(x, y, z)).findFirst().orElse(null)).getPersistentData().m_128379_("gear", true);
+							}.compareDistOf(x, y, z)).findFirst().orElse(null)).getPersistentData().m_128347_("xp", itemstack.m_41784_().m_128459_("xp"));
 						}
-						(world.m_6443_(AIPAEntity.class, AABB.m_165882_(new Vec3(x, y, z), 2, 2, 2), e -> true).stream().sorted(new Object() {
-							Comparator<Entity> compareDistOf(double _x, double _y, double _z) {
-								return Comparator.comparingDouble(_entcnd -> _entcnd.m_20275_(_x, _y, _z));
-							}
-						}.compareDistOf(x, y, z)).findFirst().orElse(null)).getPersistentData().m_128347_("xp", itemstack.m_41784_().m_128459_("xp"));
 					}
 					// Set after every attempt, even when no server level allowed a spawn.
 					itemstack.m_41784_().m_128347_("wait_aipa", 800);

@@ -39,7 +39,7 @@ public class BlackHoleAlEstarVivaProcedure {
 					entityiterator.m_5997_(-1 * (entityiterator.m_20185_() - entity.m_20185_()), -1 * (entityiterator.m_20186_() - entity.m_20186_()), -1 * (entityiterator.m_20189_() - entity.m_20189_()));
 					// hypot is never negative, so only an entity exactly at the hole's position
 					// takes 100 instability damage here.
-					if (Math.hypot(entityiterator.m_20185_() - entity.m_20185_(), entityiterator.m_20186_() - entity.m_20186_() + entityiterator.m_20189_() - entity.m_20189_()) <= 0) {
+					if (Math.hypot(entityiterator.m_20185_() - entity.m_20185_(), Math.hypot(entityiterator.m_20186_() - entity.m_20186_(), entityiterator.m_20189_() - entity.m_20189_())) <= 0) {
 						if (entityiterator instanceof ExperienceOrb && !entityiterator.m_9236_().m_5776_())
 							entityiterator.m_146870_();
 						{
@@ -49,7 +49,7 @@ public class BlackHoleAlEstarVivaProcedure {
 					} else {
 						{
 							Entity _ent = entityiterator;
-							_ent.m_6469_(new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(ResourceKey.m_135785_(Registries.f_268580_, new ResourceLocation("arc_technology:instability")))), (float) (-10 * Math.hypot(entityiterator.m_20185_() - entity.m_20185_(), entityiterator.m_20186_() - entity.m_20186_() + entityiterator.m_20189_() - entity.m_20189_())));
+							_ent.m_6469_(new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(ResourceKey.m_135785_(Registries.f_268580_, new ResourceLocation("arc_technology:instability")))), (float) (-10 * Math.hypot(entityiterator.m_20185_() - entity.m_20185_(), Math.hypot(entityiterator.m_20186_() - entity.m_20186_(), entityiterator.m_20189_() - entity.m_20189_()))));
 						}
 					}
 				}

@@ -32,9 +32,10 @@ public class DeterminationBoosterAlEstarEnElInventarioProcedure {
 		} else if ((entity instanceof LivingEntity _livEnt15 ? _livEnt15.m_21205_() : ItemStack.f_41583_).m_41720_() == ArcTechnologyModItems.DETERMINATION_BOOSTER.get()
 				&& ((ArcTechnologyModVariables.PlayerVariables) entity.getCapability(ArcTechnologyModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 						.orElse(new ArcTechnologyModVariables.PlayerVariables())).fun != 0.0
-				&& !(entity instanceof LivingEntity _livEnt22 ? _livEnt22.m_21205_() : ItemStack.f_41583_).m_41784_().m_128461_("fun").equals(" ")) {
-			// This runs while fun is non-zero and the tag is not " ", which includes after it
-			// becomes "locked" or "reverse", so fun is re-rolled on every call in that state.
+				&& (entity instanceof LivingEntity _livEnt22 ? _livEnt22.m_21205_() : ItemStack.f_41583_).m_41784_().m_128461_("fun").equals("")) {
+			// A fresh stack taken while fun is already non-zero is marked and rolled once, like the
+			// first branch. A stack already "locked" or "reverse" keeps its roll.
+			(entity instanceof LivingEntity _livEnt23 ? _livEnt23.m_21205_() : ItemStack.f_41583_).m_41784_().m_128359_("fun", " ");
 			double _setval = Mth.m_216271_(RandomSource.m_216327_(), (int) 1, (int) 2);
 			entity.getCapability(ArcTechnologyModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 				capability.fun = _setval;
@@ -43,21 +44,22 @@ public class DeterminationBoosterAlEstarEnElInventarioProcedure {
 		} else if ((entity instanceof LivingEntity _livEnt28 ? _livEnt28.m_21205_() : ItemStack.f_41583_).m_41720_() == ArcTechnologyModItems.DETERMINATION_BOOSTER.get()
 				&& ((ArcTechnologyModVariables.PlayerVariables) entity.getCapability(ArcTechnologyModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 						.orElse(new ArcTechnologyModVariables.PlayerVariables())).fun != 0.0) {
-			// The tag must be " " here. Fun 1 turns it into "locked" and fun 2 into "reverse", and
-			// either way the third branch stops matching afterwards.
+			// The tag must be " " here. Fun 1 turns it into "reverse" and fun 2 into "locked", as the
+			// hand message and the sword read them, and either way the third branch stops
+			// matching afterwards.
 			if ((((ArcTechnologyModVariables.PlayerVariables) entity.getCapability(ArcTechnologyModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 					.orElse(new ArcTechnologyModVariables.PlayerVariables())).fun == 1.0)
 					&& (entity instanceof LivingEntity _livEnt29 ? _livEnt29.m_21205_() : ItemStack.f_41583_).m_41784_().m_128461_("fun").equals(" ")) {
-				(entity instanceof LivingEntity _livEnt32 ? _livEnt32.m_21205_() : ItemStack.f_41583_).m_41784_().m_128359_("fun", "locked");
+				(entity instanceof LivingEntity _livEnt32 ? _livEnt32.m_21205_() : ItemStack.f_41583_).m_41784_().m_128359_("fun", "reverse");
 				if (entity instanceof Player _player && !_player.m_9236_().m_5776_())
-					_player.m_5661_(Component.m_237113_("Locked"), false);
+					_player.m_5661_(Component.m_237113_("Reverse"), false);
 			} else {
 				if ((((ArcTechnologyModVariables.PlayerVariables) entity.getCapability(ArcTechnologyModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 						.orElse(new ArcTechnologyModVariables.PlayerVariables())).fun == 2.0)
 						&& (entity instanceof LivingEntity _livEnt38 ? _livEnt38.m_21205_() : ItemStack.f_41583_).m_41784_().m_128461_("fun").equals(" ")) {
-					(entity instanceof LivingEntity _livEnt41 ? _livEnt41.m_21205_() : ItemStack.f_41583_).m_41784_().m_128359_("fun", "reverse");
+					(entity instanceof LivingEntity _livEnt41 ? _livEnt41.m_21205_() : ItemStack.f_41583_).m_41784_().m_128359_("fun", "locked");
 					if (entity instanceof Player _player && !_player.m_9236_().m_5776_())
-						_player.m_5661_(Component.m_237113_("Reverse"), false);
+						_player.m_5661_(Component.m_237113_("Locked"), false);
 				}
 			}
 		} else {

@@ -48,11 +48,10 @@ public class DeterminationBoosterAlHacerClickProcedure {
 				} else if ((entity.getCapability(ArcTechnologyModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new ArcTechnologyModVariables.PlayerVariables())).fun == 2) {
 					(entity instanceof LivingEntity _living ? _living.m_21205_() : ItemStack.f_41583_).m_41784_().m_128359_("boost", "locked");
 				}
-				// Removal runs 5 ticks later. The offhand stack is read when the task runs, not at
-				// the time of the click.
+				// Removal runs 5 ticks later, of the offhand stack as it was at the time of the click.
+				ItemStack _stktoremove = (entity instanceof LivingEntity _living ? _living.m_21206_() : ItemStack.f_41583_);
 				ArcTechnologyMod.queueServerWork(5, () -> {
 					if (entity instanceof Player _player) {
-						ItemStack _stktoremove = (entity instanceof LivingEntity _living ? _living.m_21206_() : ItemStack.f_41583_);
 						// One item is removed whose type matches that stack, from anywhere in the
 						// inventory, not only from the hand.
 						_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), 1, _player.f_36095_.m_39730_());
@@ -85,9 +84,9 @@ public class DeterminationBoosterAlHacerClickProcedure {
 				}
 				// The main-hand item is removed here, because the booster sits in that hand in
 				// this branch.
+				ItemStack _stktoremove = (entity instanceof LivingEntity _living ? _living.m_21205_() : ItemStack.f_41583_);
 				ArcTechnologyMod.queueServerWork(5, () -> {
 					if (entity instanceof Player _player) {
-						ItemStack _stktoremove = (entity instanceof LivingEntity _living ? _living.m_21205_() : ItemStack.f_41583_);
 						_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), 1, _player.f_36095_.m_39730_());
 					}
 				});
@@ -101,14 +100,14 @@ public class DeterminationBoosterAlHacerClickProcedure {
 				}
 			}
 		} else if (!(((entity instanceof LivingEntity _living ? _living.m_21205_() : ItemStack.f_41583_).m_41784_().m_128461_("boost")).equals("")
-				&& ((entity instanceof LivingEntity _living ? _living.m_21205_() : ItemStack.f_41583_).m_41784_().m_128461_("boost")).equals("empty"))
+				|| ((entity instanceof LivingEntity _living ? _living.m_21205_() : ItemStack.f_41583_).m_41784_().m_128461_("boost")).equals("empty"))
 				&& ((entity instanceof LivingEntity _living ? _living.m_21205_() : ItemStack.f_41583_).m_41784_().m_128471_("gear_extra"))
 						&& (((entity instanceof LivingEntity _living ? _living.m_21205_() : ItemStack.f_41583_).m_41720_() == ArcTechnologyModItems.ARC_SWORD.get())
 								&& (((entity instanceof LivingEntity _living ? _living.m_21206_() : ItemStack.f_41583_).m_41720_() == ArcTechnologyModItems.DETERMINATION_BOOSTER.get())
 										&& (!((entity.getCapability(ArcTechnologyModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 												.orElse(new ArcTechnologyModVariables.PlayerVariables())).fun == 0))))) {
 			// Reached only when the first two branches do not match and the main-hand sword has
-			// "gear_extra" set. It writes "gear_ex" instead of "boost".
+			// "gear_extra" set and a boost already. It writes "gear_ex" instead of "boost".
 			if (((entity instanceof LivingEntity _living ? _living.m_21205_() : ItemStack.f_41583_).m_41784_().m_128461_("gear_ex")).equals("")
 					|| ((entity instanceof LivingEntity _living ? _living.m_21205_() : ItemStack.f_41583_).m_41784_().m_128461_("gear_ex")).equals("empty")) {
 				if ((entity.getCapability(ArcTechnologyModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new ArcTechnologyModVariables.PlayerVariables())).fun == 1) {
@@ -116,9 +115,9 @@ public class DeterminationBoosterAlHacerClickProcedure {
 				} else if ((entity.getCapability(ArcTechnologyModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new ArcTechnologyModVariables.PlayerVariables())).fun == 2) {
 					(entity instanceof LivingEntity _living ? _living.m_21205_() : ItemStack.f_41583_).m_41784_().m_128359_("gear_ex", "locked");
 				}
+				ItemStack _stktoremove = (entity instanceof LivingEntity _living ? _living.m_21206_() : ItemStack.f_41583_);
 				ArcTechnologyMod.queueServerWork(5, () -> {
 					if (entity instanceof Player _player) {
-						ItemStack _stktoremove = (entity instanceof LivingEntity _living ? _living.m_21206_() : ItemStack.f_41583_);
 						_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), 1, _player.f_36095_.m_39730_());
 					}
 				});

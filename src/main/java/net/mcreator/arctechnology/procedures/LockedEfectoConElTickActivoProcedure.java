@@ -35,10 +35,10 @@ public class LockedEfectoConElTickActivoProcedure {
 				});
 			}
 			if (entity instanceof Player _player) {
-				// The match is by item type only, ignoring count and tags.
+				// The match is the held stack itself, so a like item in another slot stays.
 				ItemStack _stktoremove = (entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_);
 				_player.m_150109_()
-						.m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), 1,
+						.m_36022_(p -> _stktoremove == p, 1,
 								_player.f_36095_.m_39730_());
 			}
 			// This must come after the removal. _stktoremove is read from the hand, which this
@@ -78,7 +78,7 @@ public class LockedEfectoConElTickActivoProcedure {
 			if (entity instanceof Player _player) {
 				ItemStack _stktoremove = (entity instanceof LivingEntity _livEnt ? _livEnt.m_21206_() : ItemStack.f_41583_);
 				_player.m_150109_()
-						.m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), 1,
+						.m_36022_(p -> _stktoremove == p, 1,
 								_player.f_36095_.m_39730_());
 			}
 			if (entity instanceof LivingEntity _entity) {

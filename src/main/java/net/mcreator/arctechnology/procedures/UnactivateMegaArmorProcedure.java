@@ -8,6 +8,8 @@ import net.minecraft.world.entity.EquipmentSlot;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.ItemStack;
+import net.minecraftforge.api.distmarker.Dist;
+import net.minecraftforge.fml.loading.FMLEnvironment;
 import net.minecraftforge.items.ItemHandlerHelper;
 
 public class UnactivateMegaArmorProcedure {
@@ -18,10 +20,10 @@ public class UnactivateMegaArmorProcedure {
 	public static void execute(Entity entity) {
 		if (entity == null)
 			return;
-		// Nothing at all happens unless this check passes.
-		if (Screen.m_96637_()) {
-			// The case comes back with a 200-tick cooldown only if mega armor was active. The
-			// flags below are cleared either way.
+		// Nothing at all happens unless Control is held (a dedicated server has no Screen class and
+		// no keys) and mega armor is active, so worn armor is never swapped for empty saved copies.
+		if (FMLEnvironment.dist == Dist.CLIENT && Screen.m_96637_() && entity.getPersistentData().m_128471_("mega_armor")) {
+			// The case comes back with a 200-tick cooldown.
 			if (entity.getPersistentData().m_128471_("mega_armor")) {
 				if (entity instanceof Player) {
 					ItemStack _setstack = new ItemStack(ArcTechnologyModItems.ARC_NANO_TEC_CASE.get()).m_41777_();
