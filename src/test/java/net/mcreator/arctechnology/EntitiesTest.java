@@ -79,7 +79,8 @@ class EntitiesTest extends ArcTestBase {
 		BlockPos home = new BlockPos(2300, 65, 0);
 		level.m_7731_(home, ArcTechnologyModBlocks.AI_SUMMONER.get().m_49966_(), 3);
 		ArcAIEntity near = worker(2302, home), far = worker(2319, home);
-		// Home, or a tree, 10 or 20 up and as far back: no true distance lets those offsets cancel.
+		// A home 20 up and 20 back, and a tree 10 up and 10 back: far, though their height and depth
+		// offsets cancel in a sum.
 		BlockPos high = new BlockPos(2303, 85, -20);
 		level.m_7731_(high, ArcTechnologyModBlocks.AI_SUMMONER.get().m_49966_(), 3);
 		ArcAIEntity drifted = worker(2303, high), chopper = worker(2301, home);
