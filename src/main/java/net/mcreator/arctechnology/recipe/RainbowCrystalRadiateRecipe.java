@@ -90,7 +90,8 @@ public record RainbowCrystalRadiateRecipe(ResourceLocation res, SizedIngredient 
         @Nullable
         @Override public RainbowCrystalRadiateRecipe m_8005_(ResourceLocation res, FriendlyByteBuf buf) {
             // Order must match m_6178_: arc_star, then rainbow_cystal, then the output. Reordering
-            // only one side swaps the two inputs.
+            // only one side swaps the two inputs. From any other buffer than a JEIUtils.JEIByteBuffer,
+            // SizedIngredient.fromNetwork reads nothing, as m_6178_ writes nothing there.
             SizedIngredient arc_starItemInput = SizedIngredient.fromNetwork(buf);
             SizedIngredient rainbow_cystalItemInput = SizedIngredient.fromNetwork(buf);
             ItemStack brilliant_crystalItemOutput = ItemStack.f_41583_;
