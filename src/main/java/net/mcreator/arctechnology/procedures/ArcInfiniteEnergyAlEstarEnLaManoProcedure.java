@@ -5,13 +5,11 @@ import java.util.List;
 
 import net.mcreator.arctechnology.init.ArcTechnologyModMobEffects;
 import net.mcreator.arctechnology.init.ArcTechnologyModParticleTypes;
-import net.minecraft.core.particles.SimpleParticleType;
 import net.minecraft.core.registries.Registries;
 import net.minecraft.network.chat.Component;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.world.damagesource.DamageSource;
 import net.minecraft.world.damagesource.DamageTypes;
-import net.minecraft.world.effect.MobEffect;
 import net.minecraft.world.effect.MobEffectInstance;
 import net.minecraft.world.effect.MobEffects;
 import net.minecraft.world.entity.Entity;
@@ -60,7 +58,7 @@ public class ArcInfiniteEnergyAlEstarEnLaManoProcedure {
                }
 
                if (entityiterator instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_()) {
-                  _entity.m_7292_(new MobEffectInstance((MobEffect)ArcTechnologyModMobEffects.CATACLYSM.get(), 300, 0));
+                  _entity.m_7292_(new MobEffectInstance(ArcTechnologyModMobEffects.CATACLYSM.get(), 300, 0));
                }
 
                if (entityiterator instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_()) {
@@ -80,7 +78,7 @@ public class ArcInfiniteEnergyAlEstarEnLaManoProcedure {
 
                if (world instanceof ServerLevel _level) {
                   _level.m_8767_(
-                     (SimpleParticleType)ArcTechnologyModParticleTypes.ARC_ENERGY_PARTICLE.get(), entity.m_20185_(), entity.m_20186_(), entity.m_20189_(), 5, 0.1, 0.1, 0.1, 0
+                     ArcTechnologyModParticleTypes.ARC_ENERGY_PARTICLE.get(), entity.m_20185_(), entity.m_20186_(), entity.m_20189_(), 5, 0.1, 0.1, 0.1, 0
                   );
                }
 
@@ -88,7 +86,7 @@ public class ArcInfiniteEnergyAlEstarEnLaManoProcedure {
                for (int index0 = 0; index0 < 20; index0++) {
                   if (world instanceof ServerLevel _levelx) {
                      _levelx.m_8767_(
-                        (SimpleParticleType)ArcTechnologyModParticleTypes.ARC_ENERGY_PARTICLE.get(),
+                        ArcTechnologyModParticleTypes.ARC_ENERGY_PARTICLE.get(),
                         entity.m_20185_() + gex * sgrow,
                         entity.m_20186_() + entity.m_20206_() / 2.0F + gey * sgrow,
                         entity.m_20189_() + gez * sgrow,

@@ -12,16 +12,13 @@ import net.minecraft.core.BlockPos;
 import net.minecraft.core.registries.Registries;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.level.ServerLevel;
-import net.minecraft.sounds.SoundEvent;
 import net.minecraft.sounds.SoundSource;
 import net.minecraft.util.RandomSource;
 import net.minecraft.world.damagesource.DamageSource;
 import net.minecraft.world.damagesource.DamageTypes;
-import net.minecraft.world.effect.MobEffect;
 import net.minecraft.world.effect.MobEffectInstance;
 import net.minecraft.world.effect.MobEffects;
 import net.minecraft.world.entity.Entity;
-import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.ExperienceOrb;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.MobSpawnType;
@@ -157,7 +154,7 @@ public class ArcSwordAlEntidadSerGolpeadaConLaHerramientaProcedure {
 						// Spawning needs a server level. The searches below do not, and they look
 						// at any AIPA within 1 block of the hit point, not only the one just
 						// spawned.
-						Entity entityToSpawn = ((EntityType<?>) ArcTechnologyModEntities.AIPA.get()).m_262496_(_level, BlockPos.m_274561_(x, y, z), MobSpawnType.MOB_SUMMONED);
+						Entity entityToSpawn = ArcTechnologyModEntities.AIPA.get().m_262496_(_level, BlockPos.m_274561_(x, y, z), MobSpawnType.MOB_SUMMONED);
 						if (entityToSpawn != null) {
 							entityToSpawn.m_146922_(world.m_213780_().m_188501_() * 360);
 						}
@@ -247,10 +244,10 @@ public class ArcSwordAlEntidadSerGolpeadaConLaHerramientaProcedure {
 				if (sourceentity.m_9236_().m_46472_() == Level.f_46429_) {
 					if (EnchantmentHelper.m_44843_(ArcTechnologyModEnchantments.BOOSTING.get(), itemstack) != 0) {
 						if (sourceentity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
-							_entity.m_7292_(new MobEffectInstance((MobEffect) ArcTechnologyModMobEffects.FLAME.get(), 900 + 100 * itemstack.getEnchantmentLevel(ArcTechnologyModEnchantments.BOOSTING.get()), 0));
+							_entity.m_7292_(new MobEffectInstance(ArcTechnologyModMobEffects.FLAME.get(), 900 + 100 * itemstack.getEnchantmentLevel(ArcTechnologyModEnchantments.BOOSTING.get()), 0));
 					} else {
 						if (sourceentity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
-							_entity.m_7292_(new MobEffectInstance((MobEffect) ArcTechnologyModMobEffects.FLAME.get(), 900, 0));
+							_entity.m_7292_(new MobEffectInstance(ArcTechnologyModMobEffects.FLAME.get(), 900, 0));
 					}
 				}
 			} else if (itemstack.m_41784_().m_128461_("boost").equals("food")) {
@@ -290,9 +287,9 @@ public class ArcSwordAlEntidadSerGolpeadaConLaHerramientaProcedure {
 									if (!_level.m_5776_()) {
 										// On the server a null player means the sound goes to all
 										// nearby players. On the client it plays locally.
-										_level.m_5594_(null, BlockPos.m_274561_(x, y, z), (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.generic.explode")), SoundSource.NEUTRAL, 1, 1);
+										_level.m_5594_(null, BlockPos.m_274561_(x, y, z), ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.generic.explode")), SoundSource.NEUTRAL, 1, 1);
 									} else {
-										_level.m_7785_(x, y, z, (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.generic.explode")), SoundSource.NEUTRAL, 1, 1, false);
+										_level.m_7785_(x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.generic.explode")), SoundSource.NEUTRAL, 1, 1, false);
 									}
 								}
 							}
@@ -302,9 +299,9 @@ public class ArcSwordAlEntidadSerGolpeadaConLaHerramientaProcedure {
 								entityiterator.m_5997_(0.1, 0.1, 0.1);
 								if (world instanceof Level _level) {
 									if (!_level.m_5776_()) {
-										_level.m_5594_(null, BlockPos.m_274561_(x, y, z), (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.generic.explode")), SoundSource.NEUTRAL, 1, 1);
+										_level.m_5594_(null, BlockPos.m_274561_(x, y, z), ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.generic.explode")), SoundSource.NEUTRAL, 1, 1);
 									} else {
-										_level.m_7785_(x, y, z, (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.generic.explode")), SoundSource.NEUTRAL, 1, 1, false);
+										_level.m_7785_(x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.generic.explode")), SoundSource.NEUTRAL, 1, 1, false);
 									}
 								}
 							}
@@ -360,7 +357,7 @@ public class ArcSwordAlEntidadSerGolpeadaConLaHerramientaProcedure {
 					// both are set. The duration scales by 100 ticks per enchantment level.
 					if (world.m_6106_().m_6534_()) {
 						if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
-							_entity.m_7292_(new MobEffectInstance((MobEffect) ArcTechnologyModMobEffects.SHOCK.get(), 200 + 100 * itemstack.getEnchantmentLevel(ArcTechnologyModEnchantments.BOOSTING.get()), 0));
+							_entity.m_7292_(new MobEffectInstance(ArcTechnologyModMobEffects.SHOCK.get(), 200 + 100 * itemstack.getEnchantmentLevel(ArcTechnologyModEnchantments.BOOSTING.get()), 0));
 					} else if (world.m_6106_().m_6533_()) {
 						if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
 							_entity.m_7292_(new MobEffectInstance(MobEffects.f_19613_, 200 + 100 * itemstack.getEnchantmentLevel(ArcTechnologyModEnchantments.BOOSTING.get()), 1));
@@ -371,7 +368,7 @@ public class ArcSwordAlEntidadSerGolpeadaConLaHerramientaProcedure {
 				} else {
 					if (world.m_6106_().m_6534_()) {
 						if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
-							_entity.m_7292_(new MobEffectInstance((MobEffect) ArcTechnologyModMobEffects.SHOCK.get(), 200, 0));
+							_entity.m_7292_(new MobEffectInstance(ArcTechnologyModMobEffects.SHOCK.get(), 200, 0));
 					} else if (world.m_6106_().m_6533_()) {
 						if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
 							_entity.m_7292_(new MobEffectInstance(MobEffects.f_19613_, 200, 1));
@@ -384,26 +381,26 @@ public class ArcSwordAlEntidadSerGolpeadaConLaHerramientaProcedure {
 				if (EnchantmentHelper.m_44843_(ArcTechnologyModEnchantments.BOOSTING.get(), itemstack) != 0) {
 					// Both the duration (10 ticks per level) and the amplifier (1 per level) grow.
 					if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
-						_entity.m_7292_(new MobEffectInstance((MobEffect) ArcTechnologyModMobEffects.GENOMIC_INSTABILITY.get(), 120 + 10 * itemstack.getEnchantmentLevel(ArcTechnologyModEnchantments.BOOSTING.get()), 2 + itemstack.getEnchantmentLevel(ArcTechnologyModEnchantments.BOOSTING.get())));
+						_entity.m_7292_(new MobEffectInstance(ArcTechnologyModMobEffects.GENOMIC_INSTABILITY.get(), 120 + 10 * itemstack.getEnchantmentLevel(ArcTechnologyModEnchantments.BOOSTING.get()), 2 + itemstack.getEnchantmentLevel(ArcTechnologyModEnchantments.BOOSTING.get())));
 				} else {
 					if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
-						_entity.m_7292_(new MobEffectInstance((MobEffect) ArcTechnologyModMobEffects.GENOMIC_INSTABILITY.get(), 120, 2));
+						_entity.m_7292_(new MobEffectInstance(ArcTechnologyModMobEffects.GENOMIC_INSTABILITY.get(), 120, 2));
 				}
 			} else if (itemstack.m_41784_().m_128461_("boost").equals("locked")) {
 				if (EnchantmentHelper.m_44843_(ArcTechnologyModEnchantments.BOOSTING.get(), itemstack) != 0) {
 					if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
-						_entity.m_7292_(new MobEffectInstance((MobEffect) ArcTechnologyModMobEffects.LOCKED.get(), 300 + 100 * itemstack.getEnchantmentLevel(ArcTechnologyModEnchantments.BOOSTING.get()), 0));
+						_entity.m_7292_(new MobEffectInstance(ArcTechnologyModMobEffects.LOCKED.get(), 300 + 100 * itemstack.getEnchantmentLevel(ArcTechnologyModEnchantments.BOOSTING.get()), 0));
 				} else {
 					if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
-						_entity.m_7292_(new MobEffectInstance((MobEffect) ArcTechnologyModMobEffects.LOCKED.get(), 300, 0));
+						_entity.m_7292_(new MobEffectInstance(ArcTechnologyModMobEffects.LOCKED.get(), 300, 0));
 				}
 			} else if (itemstack.m_41784_().m_128461_("boost").equals("reverse")) {
 				if (EnchantmentHelper.m_44843_(ArcTechnologyModEnchantments.BOOSTING.get(), itemstack) != 0) {
 					if (sourceentity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
-						_entity.m_7292_(new MobEffectInstance((MobEffect) ArcTechnologyModMobEffects.ARC_REVERSE.get(), 600, 2 + itemstack.getEnchantmentLevel(ArcTechnologyModEnchantments.BOOSTING.get())));
+						_entity.m_7292_(new MobEffectInstance(ArcTechnologyModMobEffects.ARC_REVERSE.get(), 600, 2 + itemstack.getEnchantmentLevel(ArcTechnologyModEnchantments.BOOSTING.get())));
 				} else {
 					if (sourceentity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
-						_entity.m_7292_(new MobEffectInstance((MobEffect) ArcTechnologyModMobEffects.ARC_REVERSE.get(), 600, 2));
+						_entity.m_7292_(new MobEffectInstance(ArcTechnologyModMobEffects.ARC_REVERSE.get(), 600, 2));
 				}
 			}
 		}

@@ -6,7 +6,6 @@ import java.util.List;
 import javax.annotation.Nullable;
 
 import net.mcreator.arctechnology.init.ArcTechnologyModParticleTypes;
-import net.minecraft.core.particles.SimpleParticleType;
 import net.minecraft.core.registries.Registries;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.level.ServerLevel;
@@ -40,7 +39,7 @@ public class EscudoProyectilesProcedure {
 		// The shield centre lies 3 blocks along the look vector.
 		if (entity.getPersistentData().m_128471_("sheild")) {
 			if (world instanceof ServerLevel _level)
-				_level.m_8767_((SimpleParticleType) (ArcTechnologyModParticleTypes.IONIZED_ATTACK.get()), entity.m_20185_() + (entity.m_20154_().f_82479_ * 3), entity.m_20186_() + (entity.m_20154_().f_82480_ * 3),
+				_level.m_8767_(ArcTechnologyModParticleTypes.IONIZED_ATTACK.get(), entity.m_20185_() + (entity.m_20154_().f_82479_ * 3), entity.m_20186_() + (entity.m_20154_().f_82480_ * 3),
 						entity.m_20189_() + (entity.m_20154_().f_82481_ * 3), 40, 2, 2, 2, 0);
 			Vec3 _center = new Vec3(entity.m_20185_() + (entity.m_20154_().f_82479_ * 3), (entity.m_20186_()) + (entity.m_20154_().f_82480_ * 3), (entity.m_20189_()) + (entity.m_20154_().f_82481_ * 3));
 			// Inflating a zero-size box by 1.5 gives a 3×3×3 region. Entities are visited nearest

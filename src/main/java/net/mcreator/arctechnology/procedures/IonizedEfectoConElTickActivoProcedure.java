@@ -5,7 +5,6 @@ import net.minecraft.core.registries.Registries;
 import net.minecraft.resources.ResourceKey;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.damagesource.DamageSource;
-import net.minecraft.world.effect.MobEffect;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.level.Level;
@@ -22,11 +21,11 @@ public class IonizedEfectoConElTickActivoProcedure {
 		// effect (0 if absent), the reset is 20 - 5n: n=0 gives 20 ticks, n=2 gives 10, and n of 4
 		// or more fires every call.
 		if (entity.getPersistentData().m_128459_("ionized_c") <= 0) {
-			entity.getPersistentData().m_128347_("ionized_c", (20 - 5 * ((entity instanceof LivingEntity _livEnt && _livEnt.m_21023_((MobEffect) ArcTechnologyModMobEffects.IONIZED.get())) ? _livEnt.m_21124_((MobEffect) ArcTechnologyModMobEffects.IONIZED.get()).m_19564_() : 0)));
+			entity.getPersistentData().m_128347_("ionized_c", (20 - 5 * ((entity instanceof LivingEntity _livEnt && _livEnt.m_21023_(ArcTechnologyModMobEffects.IONIZED.get())) ? _livEnt.m_21124_(ArcTechnologyModMobEffects.IONIZED.get()).m_19564_() : 0)));
 			// Damage is 2 + n of type "arc_technology:ionizing", e.g. 4 at n=2.
 			entity.m_6469_(new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_)
 					.m_246971_(ResourceKey.m_135785_(Registries.f_268580_, new ResourceLocation("arc_technology:ionizing")))),
-					(float) (2 + ((entity instanceof LivingEntity _livEnt && _livEnt.m_21023_((MobEffect) ArcTechnologyModMobEffects.IONIZED.get())) ? _livEnt.m_21124_((MobEffect) ArcTechnologyModMobEffects.IONIZED.get()).m_19564_() : 0)));
+					(float) (2 + ((entity instanceof LivingEntity _livEnt && _livEnt.m_21023_(ArcTechnologyModMobEffects.IONIZED.get())) ? _livEnt.m_21124_(ArcTechnologyModMobEffects.IONIZED.get()).m_19564_() : 0)));
 			// Non-living entities read as -1 and always pass this test. "ex" is never cleared
 			// here, so each entity explodes at most once.
 			if ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21223_() : -1) <= 2

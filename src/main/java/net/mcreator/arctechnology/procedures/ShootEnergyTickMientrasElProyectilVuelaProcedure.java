@@ -1,7 +1,6 @@
 package net.mcreator.arctechnology.procedures;
 
 import net.mcreator.arctechnology.init.ArcTechnologyModParticleTypes;
-import net.minecraft.core.particles.SimpleParticleType;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.level.LevelAccessor;
@@ -17,6 +16,6 @@ public class ShootEnergyTickMientrasElProyectilVuelaProcedure {
 		}
 		// Server only: 15 particles per tick, spread 1 on each axis, speed 0.5.
 		if (world instanceof ServerLevel _level)
-			_level.m_8767_((SimpleParticleType) (ArcTechnologyModParticleTypes.ARC_ENERGY_PARTICLE.get()), x, y, z, 15, 1, 1, 1, 0.5);
+			_level.m_8767_(ArcTechnologyModParticleTypes.ARC_ENERGY_PARTICLE.get(), x, y, z, 15, 1, 1, 1, 0.5);
 	}
 }
