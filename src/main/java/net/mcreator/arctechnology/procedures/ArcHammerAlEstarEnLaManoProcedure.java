@@ -20,7 +20,6 @@ import net.minecraft.world.level.LevelAccessor;
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.common.capabilities.ForgeCapabilities;
 import net.minecraftforge.fml.loading.FMLEnvironment;
-import net.minecraftforge.items.IItemHandler;
 
 /**
  * Charge-and-release tool: charge rises by one per call up to 40, then a spawn pattern is released
@@ -37,11 +36,11 @@ public class ArcHammerAlEstarEnLaManoProcedure {
             && FMLEnvironment.dist == Dist.CLIENT && Screen.m_96637_()
             && new Object() {
                public ItemStack getItemStack(int sltid, ItemStack _isc) {
-                  AtomicReference<ItemStack> _retval = new AtomicReference(ItemStack.f_41583_);
+                  AtomicReference<ItemStack> _retval = new AtomicReference<>(ItemStack.f_41583_);
                   _isc.getCapability(ForgeCapabilities.ITEM_HANDLER, null)
                      .ifPresent(
                         capability -> {
-                           _retval.set(((IItemHandler)capability)
+                           _retval.set(capability
                               .getStackInSlot(sltid)
                               .m_41777_());
                         }
@@ -66,11 +65,11 @@ public class ArcHammerAlEstarEnLaManoProcedure {
             && FMLEnvironment.dist == Dist.CLIENT && Screen.m_96637_()
             && new Object() {
                public ItemStack getItemStack(int sltid, ItemStack _isc) {
-                  AtomicReference<ItemStack> _retval = new AtomicReference(ItemStack.f_41583_);
+                  AtomicReference<ItemStack> _retval = new AtomicReference<>(ItemStack.f_41583_);
                   _isc.getCapability(ForgeCapabilities.ITEM_HANDLER, null)
                      .ifPresent(
                         capability -> {
-                           _retval.set(((IItemHandler)capability)
+                           _retval.set(capability
                               .getStackInSlot(sltid)
                               .m_41777_());
                         }
@@ -140,11 +139,11 @@ public class ArcHammerAlEstarEnLaManoProcedure {
             itemstack.m_41784_().m_128347_("charge", 0.0);
          } else if (new Object() {
                   public ItemStack getItemStack(int sltid, ItemStack _isc) {
-                     AtomicReference<ItemStack> _retval = new AtomicReference(ItemStack.f_41583_);
+                     AtomicReference<ItemStack> _retval = new AtomicReference<>(ItemStack.f_41583_);
                      _isc.getCapability(ForgeCapabilities.ITEM_HANDLER, null)
                         .ifPresent(
                            capability -> {
-                              _retval.set(((IItemHandler)capability)
+                              _retval.set(capability
                                  .getStackInSlot(sltid)
                                  .m_41777_());
                            }

@@ -6,7 +6,6 @@ import net.mcreator.arctechnology.init.ArcTechnologyModItems;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.item.ItemStack;
 import net.minecraftforge.common.capabilities.ForgeCapabilities;
-import net.minecraftforge.items.IItemHandler;
 
 public class ArcLaserAlPresionarClickDerechoEnElAireProcedure {
    public static void execute(Entity entity, ItemStack itemstack) {
@@ -18,11 +17,11 @@ public class ArcLaserAlPresionarClickDerechoEnElAireProcedure {
             && itemstack.m_41784_().m_128459_("wait") == 0.0
             && new Object() {
                   public ItemStack getItemStack(int sltid, ItemStack _isc) {
-                     AtomicReference<ItemStack> _retval = new AtomicReference(ItemStack.f_41583_);
+                     AtomicReference<ItemStack> _retval = new AtomicReference<>(ItemStack.f_41583_);
                      _isc.getCapability(ForgeCapabilities.ITEM_HANDLER, null)
                         .ifPresent(
                            capability -> {
-                              _retval.set(((IItemHandler)capability)
+                              _retval.set(capability
                                  .getStackInSlot(sltid)
                                  .m_41777_());
                            }
