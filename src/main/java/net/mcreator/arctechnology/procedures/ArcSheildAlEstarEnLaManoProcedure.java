@@ -25,9 +25,8 @@ public class ArcSheildAlEstarEnLaManoProcedure {
 				// is at that moment.
 				ItemStack _setval = itemstack;
 				entity.getCapability(ArcTechnologyModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-					ArcTechnologyModVariables.PlayerVariables _vars = (ArcTechnologyModVariables.PlayerVariables) capability;
-					_vars.sheild = _setval.m_41777_();
-					_vars.syncPlayerVariables(entity);
+					capability.sheild = _setval.m_41777_();
+					capability.syncPlayerVariables(entity);
 				});
 				if (entity instanceof Player _player) {
 					ItemStack _setstack = (entity.getCapability(ArcTechnologyModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new ArcTechnologyModVariables.PlayerVariables())).sword.m_41777_();

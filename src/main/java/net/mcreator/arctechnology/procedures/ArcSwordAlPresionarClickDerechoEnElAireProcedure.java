@@ -21,9 +21,8 @@ public class ArcSwordAlPresionarClickDerechoEnElAireProcedure {
 			// The sword is stored before the shield check, so it is saved on both branches.
 			ItemStack _setval = itemstack;
 			entity.getCapability(ArcTechnologyModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-				ArcTechnologyModVariables.PlayerVariables _vars = (ArcTechnologyModVariables.PlayerVariables) capability;
-				_vars.sword = _setval.m_41777_();
-				_vars.syncPlayerVariables(entity);
+				capability.sword = _setval.m_41777_();
+				capability.syncPlayerVariables(entity);
 			});
 			// No stored shield yet: give a fresh one; otherwise return the stored shield with the sword's damage
 			if (!((entity.getCapability(ArcTechnologyModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new ArcTechnologyModVariables.PlayerVariables())).sheild.m_41720_() == ArcTechnologyModItems.ARC_SHEILD.get())) {

@@ -29,7 +29,7 @@ public class BlackHoleAlEstarVivaProcedure {
 			// whose star_open is set; entities without the capability use a fresh PlayerVariables.
 			List<Entity> _entfound = world.m_6443_(Entity.class, new AABB(_center, _center).m_82400_(50), e -> true).stream().sorted(Comparator.comparingDouble(_entcnd -> _entcnd.m_20238_(_center))).toList();
 			for (Entity entityiterator : _entfound) {
-				if (!((ArcTechnologyModVariables.PlayerVariables) entityiterator.getCapability(ArcTechnologyModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new ArcTechnologyModVariables.PlayerVariables())).star_open && entity != entityiterator) {
+				if (!(entityiterator.getCapability(ArcTechnologyModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new ArcTechnologyModVariables.PlayerVariables())).star_open && entity != entityiterator) {
 					// The effect lasts 60 ticks at amplifier 3 with no particles, and is reapplied
 					// on every call.
 					if (entityiterator instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())

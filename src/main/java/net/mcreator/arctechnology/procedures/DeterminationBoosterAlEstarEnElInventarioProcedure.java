@@ -17,7 +17,7 @@ public class DeterminationBoosterAlEstarEnElInventarioProcedure {
 		// With the booster held, fun at 0 and the stack's "fun" tag not yet " ", the stack is
 		// marked " " and fun is rolled.
 		if ((entity instanceof LivingEntity _livEnt1 ? _livEnt1.m_21205_() : ItemStack.f_41583_).m_41720_() == ArcTechnologyModItems.DETERMINATION_BOOSTER.get()
-				&& ((ArcTechnologyModVariables.PlayerVariables) entity.getCapability(ArcTechnologyModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+				&& (entity.getCapability(ArcTechnologyModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 						.orElse(new ArcTechnologyModVariables.PlayerVariables())).fun == 0.0
 				&& !(entity instanceof LivingEntity _livEnt8 ? _livEnt8.m_21205_() : ItemStack.f_41583_).m_41784_().m_128461_("fun").equals(" ")) {
 			(entity instanceof LivingEntity _livEnt11 ? _livEnt11.m_21205_() : ItemStack.f_41583_).m_41784_().m_128359_("fun", " ");
@@ -30,7 +30,7 @@ public class DeterminationBoosterAlEstarEnElInventarioProcedure {
 				capability.syncPlayerVariables(entity);
 			});
 		} else if ((entity instanceof LivingEntity _livEnt15 ? _livEnt15.m_21205_() : ItemStack.f_41583_).m_41720_() == ArcTechnologyModItems.DETERMINATION_BOOSTER.get()
-				&& ((ArcTechnologyModVariables.PlayerVariables) entity.getCapability(ArcTechnologyModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+				&& (entity.getCapability(ArcTechnologyModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 						.orElse(new ArcTechnologyModVariables.PlayerVariables())).fun != 0.0
 				&& (entity instanceof LivingEntity _livEnt22 ? _livEnt22.m_21205_() : ItemStack.f_41583_).m_41784_().m_128461_("fun").equals("")) {
 			// A fresh stack taken while fun is already non-zero is marked and rolled once, like the
@@ -42,19 +42,19 @@ public class DeterminationBoosterAlEstarEnElInventarioProcedure {
 				capability.syncPlayerVariables(entity);
 			});
 		} else if ((entity instanceof LivingEntity _livEnt28 ? _livEnt28.m_21205_() : ItemStack.f_41583_).m_41720_() == ArcTechnologyModItems.DETERMINATION_BOOSTER.get()
-				&& ((ArcTechnologyModVariables.PlayerVariables) entity.getCapability(ArcTechnologyModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+				&& (entity.getCapability(ArcTechnologyModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 						.orElse(new ArcTechnologyModVariables.PlayerVariables())).fun != 0.0) {
 			// The tag must be " " here. Fun 1 turns it into "reverse" and fun 2 into "locked", as the
 			// hand message and the sword read them, and either way the third branch stops
 			// matching afterwards.
-			if ((((ArcTechnologyModVariables.PlayerVariables) entity.getCapability(ArcTechnologyModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+			if (((entity.getCapability(ArcTechnologyModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 					.orElse(new ArcTechnologyModVariables.PlayerVariables())).fun == 1.0)
 					&& (entity instanceof LivingEntity _livEnt29 ? _livEnt29.m_21205_() : ItemStack.f_41583_).m_41784_().m_128461_("fun").equals(" ")) {
 				(entity instanceof LivingEntity _livEnt32 ? _livEnt32.m_21205_() : ItemStack.f_41583_).m_41784_().m_128359_("fun", "reverse");
 				if (entity instanceof Player _player && !_player.m_9236_().m_5776_())
 					_player.m_5661_(Component.m_237113_("Reverse"), false);
 			} else {
-				if ((((ArcTechnologyModVariables.PlayerVariables) entity.getCapability(ArcTechnologyModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+				if (((entity.getCapability(ArcTechnologyModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 						.orElse(new ArcTechnologyModVariables.PlayerVariables())).fun == 2.0)
 						&& (entity instanceof LivingEntity _livEnt38 ? _livEnt38.m_21205_() : ItemStack.f_41583_).m_41784_().m_128461_("fun").equals(" ")) {
 					(entity instanceof LivingEntity _livEnt41 ? _livEnt41.m_21205_() : ItemStack.f_41583_).m_41784_().m_128359_("fun", "locked");

@@ -11,17 +11,17 @@ public class DeterminationBoosterAlEstarEnLaManoProcedure {
 			return;
 		// Each comparison reads the capability again and falls back to a new PlayerVariables when
 		// it is absent.
-		if (((ArcTechnologyModVariables.PlayerVariables) entity.getCapability(ArcTechnologyModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+		if ((entity.getCapability(ArcTechnologyModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 				.orElse(new ArcTechnologyModVariables.PlayerVariables())).fun == 0.0) {
 			if (entity instanceof Player _player && !_player.m_9236_().m_5776_())
 				_player.m_5661_(Component.m_237113_("\u00A7bRight-click to activate"), true);
-		} else if (((ArcTechnologyModVariables.PlayerVariables) entity.getCapability(ArcTechnologyModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+		} else if ((entity.getCapability(ArcTechnologyModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 				.orElse(new ArcTechnologyModVariables.PlayerVariables())).fun == 1.0) {
 			if (entity instanceof Player _player && !_player.m_9236_().m_5776_())
 				_player.m_5661_(Component.m_237113_("\u00A7bReverse"), true);
 		} else {
 			// Values other than 0, 1 and 2 show no message.
-			if (((ArcTechnologyModVariables.PlayerVariables) entity.getCapability(ArcTechnologyModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+			if ((entity.getCapability(ArcTechnologyModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 					.orElse(new ArcTechnologyModVariables.PlayerVariables())).fun == 2.0) {
 				if (entity instanceof Player _player && !_player.m_9236_().m_5776_())
 					_player.m_5661_(Component.m_237113_("\u00A7bLocked"), true);

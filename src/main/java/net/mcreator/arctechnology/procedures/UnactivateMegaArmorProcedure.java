@@ -38,11 +38,11 @@ public class UnactivateMegaArmorProcedure {
 			if (entity instanceof Player _player) {
 				// Armor list index 3 is the head slot, matching EquipmentSlot.HEAD used for
 				// non-players. Indexes 2, 1 and 0 below are chest, legs and feet.
-				_player.m_150109_().f_35975_.set(3, (((ArcTechnologyModVariables.PlayerVariables) entity.getCapability(ArcTechnologyModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+				_player.m_150109_().f_35975_.set(3, ((entity.getCapability(ArcTechnologyModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 						.orElse(new ArcTechnologyModVariables.PlayerVariables()))).helmet);
 				_player.m_150109_().m_6596_();
 			} else if (entity instanceof LivingEntity _entity) {
-				_entity.m_8061_(EquipmentSlot.HEAD, (((ArcTechnologyModVariables.PlayerVariables) entity.getCapability(ArcTechnologyModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+				_entity.m_8061_(EquipmentSlot.HEAD, ((entity.getCapability(ArcTechnologyModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 						.orElse(new ArcTechnologyModVariables.PlayerVariables()))).helmet);
 			}
 			{
@@ -55,12 +55,12 @@ public class UnactivateMegaArmorProcedure {
 				});
 			}
 			if (entity instanceof Player _player) {
-				_player.m_150109_().f_35975_.set(2, (((ArcTechnologyModVariables.PlayerVariables) entity.getCapability(ArcTechnologyModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+				_player.m_150109_().f_35975_.set(2, ((entity.getCapability(ArcTechnologyModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 						.orElse(new ArcTechnologyModVariables.PlayerVariables()))).chespalte);
 				_player.m_150109_().m_6596_();
 			} else if (entity instanceof LivingEntity _entity) {
 				_entity.m_8061_(EquipmentSlot.CHEST,
-						(((ArcTechnologyModVariables.PlayerVariables) entity.getCapability(ArcTechnologyModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new ArcTechnologyModVariables.PlayerVariables())))
+						((entity.getCapability(ArcTechnologyModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new ArcTechnologyModVariables.PlayerVariables())))
 								.chespalte);
 			}
 			{
@@ -71,12 +71,12 @@ public class UnactivateMegaArmorProcedure {
 				});
 			}
 			if (entity instanceof Player _player) {
-				_player.m_150109_().f_35975_.set(1, (((ArcTechnologyModVariables.PlayerVariables) entity.getCapability(ArcTechnologyModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+				_player.m_150109_().f_35975_.set(1, ((entity.getCapability(ArcTechnologyModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 						.orElse(new ArcTechnologyModVariables.PlayerVariables()))).leggins);
 				_player.m_150109_().m_6596_();
 			} else if (entity instanceof LivingEntity _entity) {
 				_entity.m_8061_(EquipmentSlot.LEGS,
-						(((ArcTechnologyModVariables.PlayerVariables) entity.getCapability(ArcTechnologyModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new ArcTechnologyModVariables.PlayerVariables())))
+						((entity.getCapability(ArcTechnologyModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new ArcTechnologyModVariables.PlayerVariables())))
 								.leggins);
 			}
 			{
@@ -87,12 +87,12 @@ public class UnactivateMegaArmorProcedure {
 				});
 			}
 			if (entity instanceof Player _player) {
-				_player.m_150109_().f_35975_.set(0, (((ArcTechnologyModVariables.PlayerVariables) entity.getCapability(ArcTechnologyModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+				_player.m_150109_().f_35975_.set(0, ((entity.getCapability(ArcTechnologyModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 						.orElse(new ArcTechnologyModVariables.PlayerVariables()))).boots);
 				_player.m_150109_().m_6596_();
 			} else if (entity instanceof LivingEntity _entity) {
 				_entity.m_8061_(EquipmentSlot.FEET,
-						(((ArcTechnologyModVariables.PlayerVariables) entity.getCapability(ArcTechnologyModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new ArcTechnologyModVariables.PlayerVariables())))
+						((entity.getCapability(ArcTechnologyModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new ArcTechnologyModVariables.PlayerVariables())))
 								.boots);
 			}
 			{
