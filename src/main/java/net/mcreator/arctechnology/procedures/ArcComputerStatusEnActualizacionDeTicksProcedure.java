@@ -14,20 +14,20 @@ public class ArcComputerStatusEnActualizacionDeTicksProcedure {
 	public static void execute(LevelAccessor world, double x, double y, double z) {
 		// Active when any horizontally adjacent central computer has its "blockstate" property at 1
 		if ((world.m_8055_(BlockPos.m_274561_(x, y, z + 1))).m_60734_() == ArcTechnologyModBlocks.CENTRAL_COMPUTER.get()
-				&& ((int) (double) (world.m_8055_(BlockPos.m_274561_(x, y, z + 1)).m_60734_().m_49965_().m_61081_("blockstate") instanceof IntegerProperty _getip3
-						? (int) world.m_8055_(BlockPos.m_274561_(x, y, z + 1)).m_61143_(_getip3)
+				&& ((world.m_8055_(BlockPos.m_274561_(x, y, z + 1)).m_60734_().m_49965_().m_61081_("blockstate") instanceof IntegerProperty _getip3
+						? world.m_8055_(BlockPos.m_274561_(x, y, z + 1)).m_61143_(_getip3)
 						: -1)) == 1
 				|| (world.m_8055_(BlockPos.m_274561_(x, y, z - 1))).m_60734_() == ArcTechnologyModBlocks.CENTRAL_COMPUTER.get()
-						&& ((int) (double) (world.m_8055_(BlockPos.m_274561_(x, y, z - 1)).m_60734_().m_49965_().m_61081_("blockstate") instanceof IntegerProperty _getip7
-								? (int) world.m_8055_(BlockPos.m_274561_(x, y, z - 1)).m_61143_(_getip7)
+						&& ((world.m_8055_(BlockPos.m_274561_(x, y, z - 1)).m_60734_().m_49965_().m_61081_("blockstate") instanceof IntegerProperty _getip7
+								? world.m_8055_(BlockPos.m_274561_(x, y, z - 1)).m_61143_(_getip7)
 								: -1)) == 1
 				|| (world.m_8055_(BlockPos.m_274561_(x - 1, y, z))).m_60734_() == ArcTechnologyModBlocks.CENTRAL_COMPUTER.get()
-						&& ((int) (double) (world.m_8055_(BlockPos.m_274561_(x - 1, y, z)).m_60734_().m_49965_().m_61081_("blockstate") instanceof IntegerProperty _getip11
-								? (int) world.m_8055_(BlockPos.m_274561_(x - 1, y, z)).m_61143_(_getip11)
+						&& ((world.m_8055_(BlockPos.m_274561_(x - 1, y, z)).m_60734_().m_49965_().m_61081_("blockstate") instanceof IntegerProperty _getip11
+								? world.m_8055_(BlockPos.m_274561_(x - 1, y, z)).m_61143_(_getip11)
 								: -1)) == 1
 				|| (world.m_8055_(BlockPos.m_274561_(x + 1, y, z))).m_60734_() == ArcTechnologyModBlocks.CENTRAL_COMPUTER.get()
-						&& ((int) (double) (world.m_8055_(BlockPos.m_274561_(x + 1, y, z)).m_60734_().m_49965_().m_61081_("blockstate") instanceof IntegerProperty _getip15
-								? (int) world.m_8055_(BlockPos.m_274561_(x + 1, y, z)).m_61143_(_getip15)
+						&& ((world.m_8055_(BlockPos.m_274561_(x + 1, y, z)).m_60734_().m_49965_().m_61081_("blockstate") instanceof IntegerProperty _getip15
+								? world.m_8055_(BlockPos.m_274561_(x + 1, y, z)).m_61143_(_getip15)
 								: -1)) == 1) {
 			{
 				BlockPos _pos = BlockPos.m_274561_(x, y, z);
