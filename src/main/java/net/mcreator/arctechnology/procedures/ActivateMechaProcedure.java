@@ -34,7 +34,7 @@ public class ActivateMechaProcedure {
 			// changes nothing.
 			if (!(entity.getCapability(ArcTechnologyModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new ArcTechnologyModVariables.PlayerVariables())).mecha_ride) {
 				{
-					boolean _setval = (boolean) true;
+					boolean _setval = true;
 					entity.getCapability(ArcTechnologyModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 						capability.mecha_ride = _setval;
 						capability.syncPlayerVariables(entity);

@@ -23,7 +23,7 @@ public class AlTenerBoostDeterminationProcedure {
 			// Draws from the 1-to-2 range given here, and the result is stored in fun.
 			rng = Mth.m_216271_(RandomSource.m_216327_(), 1, 2);
 			{
-				double _setval = (double) rng;
+				double _setval = rng;
 				entity.getCapability(ArcTechnologyModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 					capability.fun = _setval;
 					capability.syncPlayerVariables(entity);
@@ -34,7 +34,7 @@ public class AlTenerBoostDeterminationProcedure {
 				: false))) {
 			{
 				// Without the booster, fun is reset to 0 and synced on every call.
-				double _setval = (double) 0;
+				double _setval = 0;
 				entity.getCapability(ArcTechnologyModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 					capability.fun = _setval;
 					capability.syncPlayerVariables(entity);

@@ -18,7 +18,7 @@ public class FlameEfectoConElTickActivoProcedure {
 			// lasts as long as the remaining fire ticks.
 			if (streng > 1) {
 				if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
-					_entity.m_7292_(new MobEffectInstance(MobEffects.f_19600_, entity.m_20094_(), (int) ((double) streng)));
+					_entity.m_7292_(new MobEffectInstance(MobEffects.f_19600_, entity.m_20094_(), (int) streng));
 				if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
 					_entity.m_7292_(new MobEffectInstance(MobEffects.f_19607_, 10, 0));
 			} else {
