@@ -46,8 +46,8 @@ public class ArcArmorQuitarMejorasProcedure {
                 // This runs before the delayed task looks at any upgrade string, so a circuit
                 // appears even when none of "cero", "uno" or "dos" matches a known name. The new
                 // stack replaces whatever InteractionHand.OFF_HAND held.
-                if (entity instanceof LivingEntity _setstack)
-                    _setstack.m_21008_(InteractionHand.OFF_HAND, new ItemStack(ArcTechnologyModItems.ARC_CIRCUIT.get()).m_41777_());
+                if (entity instanceof LivingEntity _entity)
+                    _entity.m_21008_(InteractionHand.OFF_HAND, new ItemStack(ArcTechnologyModItems.ARC_CIRCUIT.get()).m_41777_());
                 // Runs right after the hand change and before the task is queued.
                 if (entity instanceof Player _player)
                     _player.m_150109_().m_6596_();

@@ -43,8 +43,8 @@ public class ArcCubeAlEstarEnLaManoProcedure {
 					// Count is forced to 1 whatever the slot held; e.g. a slot with 16 yields a
 					// single item.
 					_setstack.m_41764_(1);
-					if (entity instanceof LivingEntity _roAgs1)
-						_roAgs1.m_21008_(InteractionHand.MAIN_HAND, _setstack);
+					if (entity instanceof LivingEntity _entity)
+						_entity.m_21008_(InteractionHand.MAIN_HAND, _setstack);
 				}
 				if ((entity instanceof Player _player))
 					_player.m_150109_().m_6596_();

@@ -44,8 +44,8 @@ public class ArcDustAlEstarEnLaManoProcedure {
 				}.getItemStack((int) (0))).m_41777_();
 				// Forced to a single item; e.g. a slot holding 8 yields 1.
 				_setstack.m_41764_(1);
-				if (entity instanceof LivingEntity _roAgs1)
-					_roAgs1.m_21008_(InteractionHand.MAIN_HAND, _setstack);
+				if (entity instanceof LivingEntity _entity)
+					_entity.m_21008_(InteractionHand.MAIN_HAND, _setstack);
 			}
 			if ((entity instanceof Player _player))
 				_player.m_150109_().m_6596_();

@@ -84,8 +84,8 @@ public class ArcInfiniteEnergyAlEstarEnLaManoProcedure {
 
                // Particle trail from the holder towards the drained entity
                for (int index0 = 0; index0 < 20; index0++) {
-                  if (world instanceof ServerLevel _levelx) {
-                     _levelx.m_8767_(
+                  if (world instanceof ServerLevel _level) {
+                     _level.m_8767_(
                         ArcTechnologyModParticleTypes.ARC_ENERGY_PARTICLE.get(),
                         entity.m_20185_() + gex * sgrow,
                         entity.m_20186_() + entity.m_20206_() / 2.0F + gey * sgrow,
