@@ -32,9 +32,6 @@ public class ArcAIAlEstarVivaProcedure {
 	public static void execute(LevelAccessor world, double x, double y, double z, Entity entity) {
 		if (entity == null)
 			return;
-		double sx = 0;
-		double sy = 0;
-		double sz = 0;
 		// Work runs only while hambre is positive. At zero or below, the recharge branch runs
 		// instead.
 		if (entity.getPersistentData().m_128459_("hambre") > 0) {

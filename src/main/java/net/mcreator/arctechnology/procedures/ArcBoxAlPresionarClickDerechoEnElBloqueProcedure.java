@@ -30,7 +30,6 @@ public class ArcBoxAlPresionarClickDerechoEnElBloqueProcedure {
 			return;
 		double random = 0;
 		double r2 = 0;
-		double random2 = 0;
 		if ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41720_() == ArcTechnologyModItems.ARC_KEY.get()) {
 			// The game mode comes from the server player when there is one. On the client it comes
 			// from the connection's player list, and a missing entry counts as not survival.

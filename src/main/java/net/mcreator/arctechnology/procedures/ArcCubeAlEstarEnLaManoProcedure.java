@@ -18,7 +18,6 @@ public class ArcCubeAlEstarEnLaManoProcedure {
 	public static void execute(Entity entity) {
 		if (entity == null)
 			return;
-		ItemStack ArcStar = ItemStack.f_41583_;
 		if (!(entity instanceof LivingEntity _livEnt && _livEnt.m_21023_(ArcTechnologyModMobEffects.ARC_LOCKING.get()))) {
 			if ((new Object() {
 				public ItemStack getItemStack(int sltid) {

@@ -37,8 +37,6 @@ public class ArcLockAlPresionarClickDerechoEnElBloqueProcedure {
 		// by the row loops.
 		double direccion = 0;
 		double direccion_minus = 0;
-		double direccion_e = 0;
-		double direccion_w = 0;
 		double direccion_y_plus = 0;
 		double direccion_y_minus = 0;
 		double direccion_y_minus_1 = 0;

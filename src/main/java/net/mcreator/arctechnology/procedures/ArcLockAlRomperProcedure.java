@@ -19,8 +19,6 @@ public class ArcLockAlRomperProcedure {
 	public static void execute(LevelAccessor world, double x, double y, double z, BlockState blockstate) {
 		double direction = 0;
 		double direccion_minus = 0;
-		double direccion_e = 0;
-		double direccion_w = 0;
 		double direccion_y_plus = 0;
 		double direccion_y_minus = 0;
 		double y_negative_plus = 0;

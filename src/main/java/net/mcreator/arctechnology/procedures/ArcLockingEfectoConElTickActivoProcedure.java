@@ -16,10 +16,6 @@ public class ArcLockingEfectoConElTickActivoProcedure {
 		if (entity == null)
 			return;
 		ItemStack tool = ItemStack.f_41583_;
-		ItemStack boot_tool = ItemStack.f_41583_;
-		ItemStack pans_tool = ItemStack.f_41583_;
-		ItemStack chesplate_tool = ItemStack.f_41583_;
-		ItemStack helmet_tool = ItemStack.f_41583_;
 		// Only tagged tools are swapped. A non-living entity is tested against the empty stack,
 		// which carries no tag, so nothing happens.
 		if ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_204117_(ItemTags.create(new ResourceLocation("arc_technology:arc_tools")))) {

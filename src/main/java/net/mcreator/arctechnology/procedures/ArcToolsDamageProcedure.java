@@ -45,11 +45,7 @@ public class ArcToolsDamageProcedure {
 	private static void execute(@Nullable Event event, LevelAccessor world, Entity entity) {
 		if (entity == null)
 			return;
-		ItemStack helmet_tool = ItemStack.f_41583_;
-		ItemStack chesplate_tool = ItemStack.f_41583_;
 		ItemStack tool = ItemStack.f_41583_;
-		ItemStack boot_tool = ItemStack.f_41583_;
-		ItemStack pans_tool = ItemStack.f_41583_;
 		ItemStack tool_2 = ItemStack.f_41583_;
 		// The main hand is checked first. The off-hand is only handled when the main hand holds no
 		// star item.

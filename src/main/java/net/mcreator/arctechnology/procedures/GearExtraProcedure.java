@@ -21,8 +21,6 @@ public class GearExtraProcedure {
         if (entity == null)
             return;
 
-        double i = 0;
-
         // In every branch the entry is set to "empty" before the Player check. So a non-player
         // entity still loses the extra and gets no booster back.
         if (itemstack.m_41784_().m_128461_("gear_ex").equals("damage")) {

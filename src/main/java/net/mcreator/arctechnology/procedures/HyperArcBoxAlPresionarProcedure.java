@@ -25,7 +25,6 @@ public class HyperArcBoxAlPresionarProcedure {
 		if (entity == null)
 			return;
 		double random = 0;
-		double r2 = 0;
 		double random2 = 0;
 		double component = 0;
 		// Runs only when the entity's main-hand stack is a Hyper Arc Key; a non-living entity is

@@ -8,7 +8,6 @@ import net.minecraft.world.level.block.state.properties.IntegerProperty;
 
 public class RomperHyperArcCoilProcedure {
 	public static void execute(LevelAccessor world, double x, double y, double z) {
-		boolean found = false;
 		double xCoord = 0;
 		double yCoord = 0;
 		double zCoord = 0;
