@@ -39,8 +39,7 @@ public class XAtackAlSerPresionadaProcedure {
 			if ((!(entity instanceof Player _plr) || !_plr.m_36335_().m_41519_((entity instanceof LivingEntity _livEnt1 ? _livEnt1.m_21205_() : ItemStack.f_41583_).m_41720_()))
 					&& !(entity.getPersistentData().m_128459_("carge") > 10)) {
 				{
-					boolean _setval = true;
-					entity.getPersistentData().m_128379_("use", _setval);
+					entity.getPersistentData().m_128379_("use", true);
 				}
 				// raise the charge by one every 5 ticks for as long as "use" stays set
 				if (entity.getPersistentData().m_128471_("use")) {
@@ -52,62 +51,52 @@ public class XAtackAlSerPresionadaProcedure {
 						{
 							// The value is read when the task runs, so adds made by other chains
 							// in between are kept.
-							double _setval = entity.getPersistentData().m_128459_("carge") + 1;
-							entity.getPersistentData().m_128347_("carge", _setval);
+							entity.getPersistentData().m_128347_("carge", (entity.getPersistentData().m_128459_("carge") + 1));
 						}
 						if (entity.getPersistentData().m_128471_("use")) {
 							ArcTechnologyMod.queueServerWork(5, () -> {
 								{
-									double _setval = entity.getPersistentData().m_128459_("carge") + 1;
-									entity.getPersistentData().m_128347_("carge", _setval);
+									entity.getPersistentData().m_128347_("carge", (entity.getPersistentData().m_128459_("carge") + 1));
 								}
 								if (entity.getPersistentData().m_128471_("use")) {
 									ArcTechnologyMod.queueServerWork(5, () -> {
 										{
-											double _setval = entity.getPersistentData().m_128459_("carge") + 1;
-											entity.getPersistentData().m_128347_("carge", _setval);
+											entity.getPersistentData().m_128347_("carge", (entity.getPersistentData().m_128459_("carge") + 1));
 										}
 										if (entity.getPersistentData().m_128471_("use")) {
 											ArcTechnologyMod.queueServerWork(5, () -> {
 												{
-													double _setval = entity.getPersistentData().m_128459_("carge") + 1;
-													entity.getPersistentData().m_128347_("carge", _setval);
+													entity.getPersistentData().m_128347_("carge", (entity.getPersistentData().m_128459_("carge") + 1));
 												}
 												if (entity.getPersistentData().m_128471_("use")) {
 													ArcTechnologyMod.queueServerWork(5, () -> {
 														{
-															double _setval = entity.getPersistentData().m_128459_("carge") + 1;
-															entity.getPersistentData().m_128347_("carge", _setval);
+															entity.getPersistentData().m_128347_("carge", (entity.getPersistentData().m_128459_("carge") + 1));
 														}
 														if (entity.getPersistentData().m_128471_("use")) {
 															ArcTechnologyMod.queueServerWork(5, () -> {
 																{
-																	double _setval = entity.getPersistentData().m_128459_("carge") + 1;
-																	entity.getPersistentData().m_128347_("carge", _setval);
+																	entity.getPersistentData().m_128347_("carge", (entity.getPersistentData().m_128459_("carge") + 1));
 																}
 																if (entity.getPersistentData().m_128471_("use")) {
 																	ArcTechnologyMod.queueServerWork(5, () -> {
 																		{
-																			double _setval = entity.getPersistentData().m_128459_("carge") + 1;
-																			entity.getPersistentData().m_128347_("carge", _setval);
+																			entity.getPersistentData().m_128347_("carge", (entity.getPersistentData().m_128459_("carge") + 1));
 																		}
 																		if (entity.getPersistentData().m_128471_("use")) {
 																			ArcTechnologyMod.queueServerWork(5, () -> {
 																				{
-																					double _setval = entity.getPersistentData().m_128459_("carge") + 1;
-																					entity.getPersistentData().m_128347_("carge", _setval);
+																					entity.getPersistentData().m_128347_("carge", (entity.getPersistentData().m_128459_("carge") + 1));
 																				}
 																				if (entity.getPersistentData().m_128471_("use")) {
 																					ArcTechnologyMod.queueServerWork(5, () -> {
 																						{
-																							double _setval = entity.getPersistentData().m_128459_("carge") + 1;
-																							entity.getPersistentData().m_128347_("carge", _setval);
+																							entity.getPersistentData().m_128347_("carge", (entity.getPersistentData().m_128459_("carge") + 1));
 																						}
 																						if (entity.getPersistentData().m_128471_("use")) {
 																							ArcTechnologyMod.queueServerWork(5, () -> {
 																								{
-																									double _setval = entity.getPersistentData().m_128459_("carge") + 1;
-																									entity.getPersistentData().m_128347_("carge", _setval);
+																									entity.getPersistentData().m_128347_("carge", (entity.getPersistentData().m_128459_("carge") + 1));
 																								}
 																							});
 																						}
