@@ -19,7 +19,7 @@ public class ArcLockingEfectoConElTickActivoProcedure {
 		// Only tagged tools are swapped. A non-living entity is tested against the empty stack,
 		// which carries no tag, so nothing happens.
 		if ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_204117_(ItemTags.create(new ResourceLocation("arc_technology:arc_tools")))) {
-			// The copy must be taken before line 170 replaces the main-hand stack.
+			// The copy must be taken before the main-hand stack is replaced below.
 			tool = (entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41777_();
 			(entity instanceof LivingEntity _entity ? _entity.m_21205_() : ItemStack.f_41583_).m_41774_(0);
 			if (entity instanceof LivingEntity _entity) {

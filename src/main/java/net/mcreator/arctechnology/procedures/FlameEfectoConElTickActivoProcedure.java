@@ -11,10 +11,10 @@ public class FlameEfectoConElTickActivoProcedure {
 			return;
 		double streng = 0;
 		if (entity.m_6060_()) {
-			// Strength is fire ticks divided by 10. For example, 35 ticks gives 3.5, which is cast
-			// to amplifier 3.
+			// Strength is fire ticks divided by 10 in whole numbers. For example, 35 ticks gives
+			// amplifier 3.
 			streng = entity.m_20094_() / 10;
-			// At 10 fire ticks or fewer the amplifier stays 0. In both cases the first effect
+			// Below 20 fire ticks the amplifier stays 0. In both cases the first effect
 			// lasts as long as the remaining fire ticks.
 			if (streng > 1) {
 				if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
