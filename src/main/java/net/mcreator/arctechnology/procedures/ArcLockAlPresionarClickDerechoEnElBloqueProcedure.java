@@ -146,7 +146,7 @@ public class ArcLockAlPresionarClickDerechoEnElBloqueProcedure {
 									Property _sp = _bs.m_60734_().m_49965_().m_61081_(entry.getKey().m_61708_());
 									if (_sp != null && _bs.m_61143_(_sp) != null)
 										try {
-											_bs = (BlockState) _bs.m_61124_(_sp, entry.getValue());
+											_bs = _bs.m_61124_(_sp, entry.getValue());
 										} catch (Exception e) {
 										}
 								}
@@ -171,7 +171,7 @@ public class ArcLockAlPresionarClickDerechoEnElBloqueProcedure {
 									Property _sp = _bs.m_60734_().m_49965_().m_61081_(entry.getKey().m_61708_());
 									if (_sp != null && _bs.m_61143_(_sp) != null)
 										try {
-											_bs = (BlockState) _bs.m_61124_(_sp, entry.getValue());
+											_bs = _bs.m_61124_(_sp, entry.getValue());
 										} catch (Exception e) {
 										}
 								}
@@ -194,7 +194,7 @@ public class ArcLockAlPresionarClickDerechoEnElBloqueProcedure {
 									Property _sp = _bs.m_60734_().m_49965_().m_61081_(entry.getKey().m_61708_());
 									if (_sp != null && _bs.m_61143_(_sp) != null)
 										try {
-											_bs = (BlockState) _bs.m_61124_(_sp, entry.getValue());
+											_bs = _bs.m_61124_(_sp, entry.getValue());
 										} catch (Exception e) {
 										}
 								}
@@ -215,7 +215,7 @@ public class ArcLockAlPresionarClickDerechoEnElBloqueProcedure {
 									Property _sp = _bs.m_60734_().m_49965_().m_61081_(entry.getKey().m_61708_());
 									if (_sp != null && _bs.m_61143_(_sp) != null)
 										try {
-											_bs = (BlockState) _bs.m_61124_(_sp, entry.getValue());
+											_bs = _bs.m_61124_(_sp, entry.getValue());
 										} catch (Exception e) {
 										}
 								}
@@ -238,7 +238,7 @@ public class ArcLockAlPresionarClickDerechoEnElBloqueProcedure {
 									Property _sp = _bs.m_60734_().m_49965_().m_61081_(entry.getKey().m_61708_());
 									if (_sp != null && _bs.m_61143_(_sp) != null)
 										try {
-											_bs = (BlockState) _bs.m_61124_(_sp, entry.getValue());
+											_bs = _bs.m_61124_(_sp, entry.getValue());
 										} catch (Exception e) {
 										}
 								}
@@ -259,7 +259,7 @@ public class ArcLockAlPresionarClickDerechoEnElBloqueProcedure {
 									Property _sp = _bs.m_60734_().m_49965_().m_61081_(entry.getKey().m_61708_());
 									if (_sp != null && _bs.m_61143_(_sp) != null)
 										try {
-											_bs = (BlockState) _bs.m_61124_(_sp, entry.getValue());
+											_bs = _bs.m_61124_(_sp, entry.getValue());
 										} catch (Exception e) {
 										}
 								}
@@ -280,7 +280,7 @@ public class ArcLockAlPresionarClickDerechoEnElBloqueProcedure {
 								Property _sp = _bs.m_60734_().m_49965_().m_61081_(entry.getKey().m_61708_());
 								if (_sp != null && _bs.m_61143_(_sp) != null)
 									try {
-										_bs = (BlockState) _bs.m_61124_(_sp, entry.getValue());
+										_bs = _bs.m_61124_(_sp, entry.getValue());
 									} catch (Exception e) {
 									}
 							}
@@ -296,7 +296,7 @@ public class ArcLockAlPresionarClickDerechoEnElBloqueProcedure {
 								Property _sp = _bs.m_60734_().m_49965_().m_61081_(entry.getKey().m_61708_());
 								if (_sp != null && _bs.m_61143_(_sp) != null)
 									try {
-										_bs = (BlockState) _bs.m_61124_(_sp, entry.getValue());
+										_bs = _bs.m_61124_(_sp, entry.getValue());
 									} catch (Exception e) {
 									}
 							}
@@ -326,7 +326,7 @@ public class ArcLockAlPresionarClickDerechoEnElBloqueProcedure {
 								Property _sp = _bs.m_60734_().m_49965_().m_61081_(entry.getKey().m_61708_());
 								if (_sp != null && _bs.m_61143_(_sp) != null)
 									try {
-										_bs = (BlockState) _bs.m_61124_(_sp, entry.getValue());
+										_bs = _bs.m_61124_(_sp, entry.getValue());
 									} catch (Exception e) {
 									}
 							}
@@ -347,7 +347,7 @@ public class ArcLockAlPresionarClickDerechoEnElBloqueProcedure {
 								Property _sp = _bs.m_60734_().m_49965_().m_61081_(entry.getKey().m_61708_());
 								if (_sp != null && _bs.m_61143_(_sp) != null)
 									try {
-										_bs = (BlockState) _bs.m_61124_(_sp, entry.getValue());
+										_bs = _bs.m_61124_(_sp, entry.getValue());
 									} catch (Exception e) {
 									}
 							}
@@ -368,7 +368,7 @@ public class ArcLockAlPresionarClickDerechoEnElBloqueProcedure {
 								Property _sp = _bs.m_60734_().m_49965_().m_61081_(entry.getKey().m_61708_());
 								if (_sp != null && _bs.m_61143_(_sp) != null)
 									try {
-										_bs = (BlockState) _bs.m_61124_(_sp, entry.getValue());
+										_bs = _bs.m_61124_(_sp, entry.getValue());
 									} catch (Exception e) {
 									}
 							}
@@ -389,7 +389,7 @@ public class ArcLockAlPresionarClickDerechoEnElBloqueProcedure {
 								Property _sp = _bs.m_60734_().m_49965_().m_61081_(entry.getKey().m_61708_());
 								if (_sp != null && _bs.m_61143_(_sp) != null)
 									try {
-										_bs = (BlockState) _bs.m_61124_(_sp, entry.getValue());
+										_bs = _bs.m_61124_(_sp, entry.getValue());
 									} catch (Exception e) {
 									}
 							}
@@ -410,7 +410,7 @@ public class ArcLockAlPresionarClickDerechoEnElBloqueProcedure {
 								Property _sp = _bs.m_60734_().m_49965_().m_61081_(entry.getKey().m_61708_());
 								if (_sp != null && _bs.m_61143_(_sp) != null)
 									try {
-										_bs = (BlockState) _bs.m_61124_(_sp, entry.getValue());
+										_bs = _bs.m_61124_(_sp, entry.getValue());
 									} catch (Exception e) {
 									}
 							}
@@ -431,7 +431,7 @@ public class ArcLockAlPresionarClickDerechoEnElBloqueProcedure {
 								Property _sp = _bs.m_60734_().m_49965_().m_61081_(entry.getKey().m_61708_());
 								if (_sp != null && _bs.m_61143_(_sp) != null)
 									try {
-										_bs = (BlockState) _bs.m_61124_(_sp, entry.getValue());
+										_bs = _bs.m_61124_(_sp, entry.getValue());
 									} catch (Exception e) {
 									}
 							}
@@ -449,7 +449,7 @@ public class ArcLockAlPresionarClickDerechoEnElBloqueProcedure {
 							Property _sp = _bs.m_60734_().m_49965_().m_61081_(entry.getKey().m_61708_());
 							if (_sp != null && _bs.m_61143_(_sp) != null)
 								try {
-									_bs = (BlockState) _bs.m_61124_(_sp, entry.getValue());
+									_bs = _bs.m_61124_(_sp, entry.getValue());
 								} catch (Exception e) {
 								}
 						}
@@ -465,7 +465,7 @@ public class ArcLockAlPresionarClickDerechoEnElBloqueProcedure {
 							Property _sp = _bs.m_60734_().m_49965_().m_61081_(entry.getKey().m_61708_());
 							if (_sp != null && _bs.m_61143_(_sp) != null)
 								try {
-									_bs = (BlockState) _bs.m_61124_(_sp, entry.getValue());
+									_bs = _bs.m_61124_(_sp, entry.getValue());
 								} catch (Exception e) {
 								}
 						}
