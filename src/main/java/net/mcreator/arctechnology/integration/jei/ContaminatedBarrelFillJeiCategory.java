@@ -81,8 +81,7 @@ public class ContaminatedBarrelFillJeiCategory implements IRecipeCategory<Contam
 
 		// An empty Optional also ends in the empty list.
 		if (in instanceof java.util.Optional<?> op && op.isPresent()) {
-			Object v = op.get();
-			if (v instanceof net.mcreator.arctechnology.utils.SizedIngredient si2)
+			if (op.get() instanceof net.mcreator.arctechnology.utils.SizedIngredient si2)
 				return Arrays.asList(si2.getItems());
 		}
 		return new ArrayList<>();

@@ -85,8 +85,7 @@ public class CoolMoltenArceriteJeiCategory implements IRecipeCategory<CoolMolten
 
 		// An empty Optional also reaches the empty list.
 		if (in instanceof java.util.Optional<?> op && op.isPresent()) {
-			Object v = op.get();
-			if (v instanceof net.mcreator.arctechnology.utils.SizedIngredient si2)
+			if (op.get() instanceof net.mcreator.arctechnology.utils.SizedIngredient si2)
 				return Arrays.asList(si2.getItems());
 		}
 		return new ArrayList<>();

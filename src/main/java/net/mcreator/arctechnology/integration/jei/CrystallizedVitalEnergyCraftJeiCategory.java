@@ -78,9 +78,8 @@ public class CrystallizedVitalEnergyCraftJeiCategory implements IRecipeCategory<
 			return Arrays.asList(sized.getItems());
 		}
 		if (in instanceof Optional<?> opt && opt.isPresent()) {
-			Object o = opt.get();
-			if (o instanceof SizedIngredient sizedO) {
-				return Arrays.asList(sizedO.getItems());
+			if (opt.get() instanceof SizedIngredient sized) {
+				return Arrays.asList(sized.getItems());
 			}
 		}
 		return new ArrayList<>();

@@ -82,9 +82,8 @@ public class RainbowCrystalRadiateJeiCategory implements IRecipeCategory<Rainbow
 			return Arrays.asList(sized.getItems());
 		}
 		if (in instanceof Optional<?> opt && opt.isPresent()) {
-			Object o = opt.get();
-			if (o instanceof SizedIngredient sizedO) {
-				return Arrays.asList(sizedO.getItems());
+			if (opt.get() instanceof SizedIngredient sized) {
+				return Arrays.asList(sized.getItems());
 			}
 		}
 		return new ArrayList<>();
