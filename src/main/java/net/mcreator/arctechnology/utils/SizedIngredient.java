@@ -30,8 +30,7 @@ public class SizedIngredient {
 	public static SizedIngredient fromNetwork(FriendlyByteBuf buf) {
 		if (!(buf instanceof JEIUtils.JEIByteBuffer))
 			return new SizedIngredient(Ingredient.f_43901_, 0);
-		Ingredient ingredient = Ingredient.m_43940_(buf);
-		return new SizedIngredient(ingredient, buf.readInt());
+		return new SizedIngredient(Ingredient.m_43940_(buf), buf.readInt());
 	}
 
 	public void toNetwork(FriendlyByteBuf buf) {
