@@ -220,7 +220,7 @@ public class Main {
 						for (Path f : files.filter(p -> p.toString().endsWith(".class")).sorted().toList()) {
 							byte[] bytes = Files.readAllBytes(f);
 							for (byte[] mark : marks)
-								if (indexOf(bytes, mark))
+								if (contains(bytes, mark))
 									names.add(root.relativize(f).toString().replace('\\', '/').replace('/', '.').replaceAll("\\.class$", ""));
 						}
 					}
@@ -232,7 +232,7 @@ public class Main {
 		return names;
 	}
 
-	private static boolean indexOf(byte[] bytes, byte[] mark) {
+	private static boolean contains(byte[] bytes, byte[] mark) {
 		outer: for (int i = 0; i <= bytes.length - mark.length; i++) {
 			for (int j = 0; j < mark.length; j++)
 				if (bytes[i + j] != mark[j])
