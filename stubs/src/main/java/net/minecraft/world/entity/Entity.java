@@ -189,9 +189,9 @@ public abstract class Entity extends CapabilityProvider<Entity> {
 	}
 
 	public Vec3 m_20154_() {
-		float f = xRot * (float) Math.PI / 180, g = -yRot * (float) Math.PI / 180;
-		double j = Math.cos(f);
-		return new Vec3(Math.sin(g) * j, -Math.sin(f), Math.cos(g) * j);
+		float pitch = xRot * (float) Math.PI / 180, yaw = -yRot * (float) Math.PI / 180;
+		double flat = Math.cos(pitch);
+		return new Vec3(Math.sin(yaw) * flat, -Math.sin(pitch), Math.cos(yaw) * flat);
 	}
 
 	public double m_20238_(Vec3 v) {
@@ -199,8 +199,8 @@ public abstract class Entity extends CapabilityProvider<Entity> {
 	}
 
 	public double m_20275_(double x, double y, double z) {
-		double a = this.x - x, b = this.y - y, c = this.z - z;
-		return a * a + b * b + c * c;
+		double dx = this.x - x, dy = this.y - y, dz = this.z - z;
+		return dx * dx + dy * dy + dz * dz;
 	}
 
 	public float m_20205_() {
