@@ -41,8 +41,7 @@ public class Item implements ItemLike {
 
 	// Reading Items first registers the vanilla block items.
 	public static Item m_41439_(Block block) {
-		Item air = Items.f_41852_;
-		return BY_BLOCK.getOrDefault(block, air);
+		return BY_BLOCK.getOrDefault(block, Items.f_41852_);
 	}
 
 	@Override

@@ -35,7 +35,7 @@ import net.minecraftforge.registries.ForgeRegistries;
 // Item, count and tag (damage and enchantments are kept in the tag too, so they travel with it), plus the
 // capabilities the item's initCapabilities gives the stack; copies carry the serialized capability contents.
 public final class ItemStack extends CapabilityProvider<ItemStack> {
-	public static final ItemStack f_41583_ = new ItemStack((ItemLike) null);
+	public static final ItemStack f_41583_ = new ItemStack(null);
 	private final Item item;
 	private int count;
 	private CompoundTag tag;

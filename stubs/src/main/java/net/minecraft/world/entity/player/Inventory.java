@@ -115,7 +115,7 @@ public class Inventory implements Container {
 	}
 
 	public ItemStack m_8020_(int slot) {
-		return slot >= 0 && slot < 41 ? list(slot).get(index(slot)) : ItemStack.f_41583_;
+		return slot >= 0 && slot < m_6643_() ? list(slot).get(index(slot)) : ItemStack.f_41583_;
 	}
 
 	public void m_6836_(int slot, ItemStack stack) {
