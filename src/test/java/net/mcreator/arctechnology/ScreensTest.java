@@ -43,6 +43,7 @@ import net.minecraftforge.network.NetworkHooks;
 import net.minecraftforge.registries.RegistryObject;
 
 import org.junit.jupiter.api.Test;
+import org.lwjgl.glfw.GLFW;
 
 class ScreensTest extends ArcTestBase {
 	private static Screen screen() {
@@ -98,7 +99,7 @@ class ScreensTest extends ArcTestBase {
 			List<String> drawn = drawn();
 			for (String shown : ((String) cases[i][2]).split(" "))
 				assertTrue(shown.contains(":") ? ((WidgetScreen) screen).getWidgets().get(shown) != null : drawn.contains(shown), shown);
-			screen.m_7933_(256, 0, 0);
+			screen.m_7933_(GLFW.GLFW_KEY_ESCAPE, 0, 0);
 			assertNull(screen());
 			assertSame(player.f_36095_, player.f_36096_);
 		}
@@ -199,7 +200,7 @@ class ScreensTest extends ArcTestBase {
 		assertInstanceOf(ArcMoldGuiRenovatedScreen.class, rightClick(ArcTechnologyModBlocks.ARC_MOLD.get(), 6021));
 		assertInstanceOf(ArcTntGuiScreen.class, rightClick(ArcTechnologyModBlocks.ARC_TNT.get(), 6022));
 		assertEquals(List.of("arc_tnt_gui.png"), drawn());
-		screen().m_7933_(256, 0, 0);
+		screen().m_7933_(GLFW.GLFW_KEY_ESCAPE, 0, 0);
 		hold(ArcTechnologyModItems.ARC_DRILL.get());
 		player.m_20260_(true);
 		press(ArcTechnologyModKeyMappings.UNLEASH_LASER);

@@ -5,6 +5,8 @@ import net.minecraft.client.gui.Font;
 import net.minecraft.client.gui.GuiGraphics;
 import net.minecraft.network.chat.Component;
 
+import org.lwjgl.glfw.GLFW;
+
 // Text box without selection or clipboard: typing, deleting and moving the cursor.
 public class EditBox extends AbstractWidget {
 	private final Font f_94092_;
@@ -69,12 +71,12 @@ public class EditBox extends AbstractWidget {
 		if (!f_93624_ || !m_93696_())
 			return false;
 		switch (key) {
-			case 259 -> deleteChars(-1);
-			case 261 -> deleteChars(1);
-			case 262 -> m_94192_(f_94101_ + 1);
-			case 263 -> m_94192_(f_94101_ - 1);
-			case 268 -> m_94192_(0);
-			case 269 -> m_94192_(f_94093_.length());
+			case GLFW.GLFW_KEY_BACKSPACE -> deleteChars(-1);
+			case GLFW.GLFW_KEY_DELETE -> deleteChars(1);
+			case GLFW.GLFW_KEY_RIGHT -> m_94192_(f_94101_ + 1);
+			case GLFW.GLFW_KEY_LEFT -> m_94192_(f_94101_ - 1);
+			case GLFW.GLFW_KEY_HOME -> m_94192_(0);
+			case GLFW.GLFW_KEY_END -> m_94192_(f_94093_.length());
 			default -> {
 				return false;
 			}
