@@ -54,11 +54,10 @@ public abstract class CapabilityProvider<B extends ICapabilityProvider> implemen
 		valid = true;
 	}
 
-	@SuppressWarnings({"rawtypes", "unchecked"})
 	protected final CompoundTag serializeCaps() {
 		CompoundTag tag = new CompoundTag();
 		caps.forEach((k, v) -> {
-			if (v instanceof INBTSerializable s)
+			if (v instanceof INBTSerializable<?> s)
 				tag.m_128365_(k, s.serializeNBT());
 		});
 		return tag;
