@@ -59,7 +59,6 @@ public class ServerPlayer extends Player {
 		return f_8941_.m_143473_(type);
 	}
 
-	@Override
 	public boolean m_7500_() {
 		return f_8941_.m_9290_() == GameType.CREATIVE;
 	}

@@ -316,10 +316,6 @@ public abstract class Entity extends CapabilityProvider<Entity> {
 		return removalReason != null;
 	}
 
-	public boolean m_6084_() {
-		return !m_213877_();
-	}
-
 	public enum RemovalReason {
 		KILLED, DISCARDED
 	}

@@ -73,7 +73,6 @@ public abstract class LivingEntity extends Entity {
 		return health <= 0;
 	}
 
-	@Override
 	public boolean m_6084_() {
 		return !m_213877_() && health > 0;
 	}

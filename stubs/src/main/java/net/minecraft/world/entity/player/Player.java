@@ -99,10 +99,6 @@ public abstract class Player extends LivingEntity {
 		return Component.m_237113_(gameProfile.getName());
 	}
 
-	public boolean m_7500_() {
-		return abilities.f_35937_;
-	}
-
 	public void m_5661_(Component message, boolean actionBar) {
 		(actionBar ? actionBarMessages : chatMessages).add(message);
 	}
