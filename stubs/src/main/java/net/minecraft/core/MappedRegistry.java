@@ -4,7 +4,6 @@ package net.minecraft.core;
 import java.util.Collection;
 import java.util.Collections;
 import java.util.IdentityHashMap;
-import java.util.Iterator;
 import java.util.LinkedHashMap;
 import java.util.Map;
 import java.util.Set;
@@ -107,10 +106,6 @@ public class MappedRegistry<T> implements Registry<T>, IForgeRegistry<T> {
 
 	public Collection<T> getValues() {
 		return Collections.unmodifiableCollection(boot().byId.values());
-	}
-
-	public Iterator<T> iterator() {
-		return getValues().iterator();
 	}
 
 	public Holder.Reference<T> m_246971_(ResourceKey<T> k) {

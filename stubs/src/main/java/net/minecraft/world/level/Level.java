@@ -186,7 +186,6 @@ public abstract class Level implements LevelAccessor {
 		return true;
 	}
 
-	@Override
 	public List<Entity> m_6249_(@Nullable Entity except, AABB box, Predicate<? super Entity> predicate) {
 		return m_6443_(Entity.class, box, e -> e != except && predicate.test(e));
 	}
@@ -200,7 +199,6 @@ public abstract class Level implements LevelAccessor {
 		return list;
 	}
 
-	@Override
 	public List<? extends Player> m_6907_() {
 		return entities.stream().filter(e -> e instanceof Player && !e.m_213877_()).map(Player.class::cast).toList();
 	}
@@ -221,7 +219,6 @@ public abstract class Level implements LevelAccessor {
 	}
 
 	// Nothing is played or drawn here.
-	@Override
 	public void m_5594_(@Nullable Player player, BlockPos pos, SoundEvent sound, SoundSource source, float volume, float pitch) {
 	}
 

@@ -73,8 +73,6 @@ public abstract class BlockBehaviour {
 		return f_60439_.noLootTable || item == net.minecraft.world.item.Items.f_41852_ ? List.of() : List.of(new ItemStack(item));
 	}
 
-	public abstract Item m_5456_();
-
 	public static class Properties {
 		float destroyTime, explosionResistance;
 		boolean isAir, replaceable, noLootTable;
