@@ -16,7 +16,6 @@ public class ClientLevel extends Level {
 		server.mirrorTo(this);
 	}
 
-	@Override
 	public RecipeManager m_7465_() {
 		return server.m_7465_();
 	}

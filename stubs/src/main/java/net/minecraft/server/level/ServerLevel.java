@@ -41,7 +41,6 @@ public class ServerLevel extends Level implements ServerLevelAccessor {
 		return dataStorage;
 	}
 
-	@Override
 	public RecipeManager m_7465_() {
 		return server.m_129894_();
 	}

@@ -19,7 +19,6 @@ import net.minecraft.sounds.SoundSource;
 import net.minecraft.util.RandomSource;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.player.Player;
-import net.minecraft.world.item.crafting.RecipeManager;
 import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.Blocks;
 import net.minecraft.world.level.block.EntityBlock;
@@ -77,8 +76,6 @@ public abstract class Level implements LevelAccessor {
 	public RegistryAccess m_9598_() {
 		return RegistryAccess.ALL;
 	}
-
-	public abstract RecipeManager m_7465_();
 
 	@Override
 	public BlockState m_8055_(BlockPos pos) {
