@@ -19,7 +19,6 @@ import net.minecraft.sounds.SoundSource;
 import net.minecraft.util.RandomSource;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.player.Player;
-import net.minecraft.world.item.crafting.RecipeManager;
 import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.Blocks;
 import net.minecraft.world.level.block.EntityBlock;
@@ -77,8 +76,6 @@ public abstract class Level implements LevelAccessor {
 	public RegistryAccess m_9598_() {
 		return RegistryAccess.ALL;
 	}
-
-	public abstract RecipeManager m_7465_();
 
 	@Override
 	public BlockState m_8055_(BlockPos pos) {
@@ -186,7 +183,6 @@ public abstract class Level implements LevelAccessor {
 		return true;
 	}
 
-	@Override
 	public List<Entity> m_6249_(@Nullable Entity except, AABB box, Predicate<? super Entity> predicate) {
 		return m_6443_(Entity.class, box, e -> e != except && predicate.test(e));
 	}
@@ -200,7 +196,6 @@ public abstract class Level implements LevelAccessor {
 		return list;
 	}
 
-	@Override
 	public List<? extends Player> m_6907_() {
 		return entities.stream().filter(e -> e instanceof Player && !e.m_213877_()).map(Player.class::cast).toList();
 	}
@@ -221,7 +216,6 @@ public abstract class Level implements LevelAccessor {
 	}
 
 	// Nothing is played or drawn here.
-	@Override
 	public void m_5594_(@Nullable Player player, BlockPos pos, SoundEvent sound, SoundSource source, float volume, float pitch) {
 	}
 
